@@ -1,0 +1,6 @@
+package com.selvabex.newenergy.ui.mine.adapter
+
+/**
+ * Declares no supertype or members, so it holds no behaviour.
+ */
+class OrderAdapter
