@@ -15,7 +15,10 @@ for aar in "$target"/aar/*.aar; do
     name=$(basename "$aar" .aar)
     dir="$aars/$name"
     unzip -q -o "$aar" -d "$dir"
-    if [ -f "$dir/classes.jar" ]; then
+    if [[ "$name" == refresh-layout-kernel-* ]]; then
+        # built against the old support library: point it at androidx
+        java -cp "$target/tools/*" "$root/build/Jetify.java" "$dir/classes.jar" "$target/classes"
+    elif [ -f "$dir/classes.jar" ]; then
         (cd "$target/classes" && unzip -q -o "$dir/classes.jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/MANIFEST.MF')
     fi
     for jar in "$dir"/libs/*.jar; do
