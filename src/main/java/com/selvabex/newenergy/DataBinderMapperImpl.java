@@ -15,14 +15,8 @@ import com.selvabex.newenergy.databinding.ActivityAddRecyclerGoodsBindingImpl;
 import com.selvabex.newenergy.databinding.ActivityBiddingDetailBindingImpl;
 import com.selvabex.newenergy.databinding.ActivityBlogoDetailBindingImpl;
 import com.selvabex.newenergy.databinding.ActivityBrowsingHistoryBindingImpl;
-import com.selvabex.newenergy.databinding.ActivityExchangeCenterBindingImpl;
 import com.selvabex.newenergy.databinding.ActivityExhibitionDetailBindingImpl;
-import com.selvabex.newenergy.databinding.ActivityFavoritesBindingImpl;
-import com.selvabex.newenergy.databinding.ActivityFeedback2BindingImpl;
 import com.selvabex.newenergy.databinding.ActivityFeedbackBindingImpl;
-import com.selvabex.newenergy.databinding.ActivityFollowBindingImpl;
-import com.selvabex.newenergy.databinding.ActivityForgotPasswordBindingImpl;
-import com.selvabex.newenergy.databinding.ActivityForgotPasswordNoSmsBindingImpl;
 import com.selvabex.newenergy.databinding.ActivityGarbageDetailBindingImpl;
 import com.selvabex.newenergy.databinding.ActivityGarbageSearchBindingImpl;
 import com.selvabex.newenergy.databinding.ActivityGoOrderBindingImpl;
@@ -37,24 +31,15 @@ import com.selvabex.newenergy.databinding.ActivityMessageDetailBindingImpl;
 import com.selvabex.newenergy.databinding.ActivityMyDeliveryAddressBindingImpl;
 import com.selvabex.newenergy.databinding.ActivityMyOrderBindingImpl;
 import com.selvabex.newenergy.databinding.ActivityNewLogin2BindingImpl;
-import com.selvabex.newenergy.databinding.ActivityNewLogin3BindingImpl;
-import com.selvabex.newenergy.databinding.ActivityNewRegister2BindingImpl;
-import com.selvabex.newenergy.databinding.ActivityNewRegister3BindingImpl;
 import com.selvabex.newenergy.databinding.ActivityNormalDetailBindingImpl;
 import com.selvabex.newenergy.databinding.ActivityPersonalDataBindingImpl;
-import com.selvabex.newenergy.databinding.ActivityPrivacyPolicyBindingImpl;
 import com.selvabex.newenergy.databinding.ActivityRegisterNoSmsBindingImpl;
-import com.selvabex.newenergy.databinding.ActivitySearchExhibitionBindingImpl;
-import com.selvabex.newenergy.databinding.ActivitySettingBindingImpl;
-import com.selvabex.newenergy.databinding.ActivityShowImageBindingImpl;
 import com.selvabex.newenergy.databinding.ActivitySplashBindingImpl;
-import com.selvabex.newenergy.databinding.ActivityUsAboutBindingImpl;
 import com.selvabex.newenergy.databinding.ActivityUserAgreementBindingImpl;
 import com.selvabex.newenergy.databinding.DialogGoodsBuyBindingImpl;
 import com.selvabex.newenergy.databinding.FragmentBindingBindingImpl;
 import com.selvabex.newenergy.databinding.FragmentBindingTabBindingImpl;
 import com.selvabex.newenergy.databinding.FragmentCharityExchangeBindingImpl;
-import com.selvabex.newenergy.databinding.FragmentExhibitionBindingImpl;
 import com.selvabex.newenergy.databinding.FragmentGarbageSortBindingImpl;
 import com.selvabex.newenergy.databinding.FragmentGarbageSortTabBindingImpl;
 import com.selvabex.newenergy.databinding.FragmentHomeBindingImpl;
@@ -64,7 +49,6 @@ import com.selvabex.newenergy.databinding.FragmentMineBindingImpl;
 import com.selvabex.newenergy.databinding.FragmentNewHomeBindingImpl;
 import com.selvabex.newenergy.databinding.FragmentNewMine2BindingImpl;
 import com.selvabex.newenergy.databinding.FragmentNewMine3BindingImpl;
-import com.selvabex.newenergy.databinding.FragmentOrderBindingImpl;
 import com.selvabex.newenergy.databinding.FragmentShopSortBindingImpl;
 import com.selvabex.newenergy.databinding.FragmentShopSortTabBindingImpl;
 import com.selvabex.newenergy.databinding.HeadViewCommendBindingImpl;
@@ -72,17 +56,13 @@ import com.selvabex.newenergy.databinding.HeadViewHomeBindingImpl;
 import com.selvabex.newenergy.databinding.HeadViewNormalDetailBindingImpl;
 import com.selvabex.newenergy.databinding.ListitemAddRecyclerBindingImpl;
 import com.selvabex.newenergy.databinding.ListitemBiddingBindingImpl;
-import com.selvabex.newenergy.databinding.ListitemCommendContent2BindingImpl;
-import com.selvabex.newenergy.databinding.ListitemCommendContentBindingImpl;
 import com.selvabex.newenergy.databinding.ListitemDeliveryAddressBindingImpl;
-import com.selvabex.newenergy.databinding.ListitemExhibitionBindingImpl;
 import com.selvabex.newenergy.databinding.ListitemFunctionBindingImpl;
 import com.selvabex.newenergy.databinding.ListitemGoOrderGoodsBindingImpl;
 import com.selvabex.newenergy.databinding.ListitemGoodsLeaseBindingImpl;
 import com.selvabex.newenergy.databinding.ListitemGoodsSpecBindingImpl;
 import com.selvabex.newenergy.databinding.ListitemHomeGoodsBindingImpl;
 import com.selvabex.newenergy.databinding.ListitemHomeHotGoodsBindingImpl;
-import com.selvabex.newenergy.databinding.ListitemHomePartTimeBindingImpl;
 import com.selvabex.newenergy.databinding.ListitemHotSearchBindingImpl;
 import com.selvabex.newenergy.databinding.ListitemInfoBindingImpl;
 import com.selvabex.newenergy.databinding.ListitemMessageBindingImpl;
@@ -119,21 +99,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYBROWSINGHISTORY = 7;
 
-  private static final int LAYOUT_ACTIVITYEXCHANGECENTER = 8;
-
   private static final int LAYOUT_ACTIVITYEXHIBITIONDETAIL = 9;
 
-  private static final int LAYOUT_ACTIVITYFAVORITES = 10;
-
   private static final int LAYOUT_ACTIVITYFEEDBACK = 11;
-
-  private static final int LAYOUT_ACTIVITYFEEDBACK2 = 12;
-
-  private static final int LAYOUT_ACTIVITYFOLLOW = 13;
-
-  private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 14;
-
-  private static final int LAYOUT_ACTIVITYFORGOTPASSWORDNOSMS = 15;
 
   private static final int LAYOUT_ACTIVITYGARBAGEDETAIL = 16;
 
@@ -163,29 +131,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYNEWLOGIN2 = 29;
 
-  private static final int LAYOUT_ACTIVITYNEWLOGIN3 = 30;
-
-  private static final int LAYOUT_ACTIVITYNEWREGISTER2 = 31;
-
-  private static final int LAYOUT_ACTIVITYNEWREGISTER3 = 32;
-
   private static final int LAYOUT_ACTIVITYNORMALDETAIL = 33;
 
   private static final int LAYOUT_ACTIVITYPERSONALDATA = 34;
 
-  private static final int LAYOUT_ACTIVITYPRIVACYPOLICY = 35;
-
   private static final int LAYOUT_ACTIVITYREGISTERNOSMS = 36;
 
-  private static final int LAYOUT_ACTIVITYSEARCHEXHIBITION = 37;
-
-  private static final int LAYOUT_ACTIVITYSETTING = 38;
-
-  private static final int LAYOUT_ACTIVITYSHOWIMAGE = 39;
-
   private static final int LAYOUT_ACTIVITYSPLASH = 40;
-
-  private static final int LAYOUT_ACTIVITYUSABOUT = 41;
 
   private static final int LAYOUT_ACTIVITYUSERAGREEMENT = 42;
 
@@ -196,8 +148,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTBINDINGTAB = 45;
 
   private static final int LAYOUT_FRAGMENTCHARITYEXCHANGE = 46;
-
-  private static final int LAYOUT_FRAGMENTEXHIBITION = 47;
 
   private static final int LAYOUT_FRAGMENTGARBAGESORT = 48;
 
@@ -223,8 +173,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTNEWMINE3 = 56;
 
-  private static final int LAYOUT_FRAGMENTORDER = 57;
-
   private static final int LAYOUT_FRAGMENTSHOPSORT = 58;
 
   private static final int LAYOUT_FRAGMENTSHOPSORTTAB = 59;
@@ -239,13 +187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTITEMBIDDING = 64;
 
-  private static final int LAYOUT_LISTITEMCOMMENDCONTENT = 65;
-
-  private static final int LAYOUT_LISTITEMCOMMENDCONTENT2 = 66;
-
   private static final int LAYOUT_LISTITEMDELIVERYADDRESS = 67;
-
-  private static final int LAYOUT_LISTITEMEXHIBITION = 68;
 
   private static final int LAYOUT_LISTITEMFUNCTION = 69;
 
@@ -258,8 +200,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LISTITEMHOMEGOODS = 73;
 
   private static final int LAYOUT_LISTITEMHOMEHOTGOODS = 74;
-
-  private static final int LAYOUT_LISTITEMHOMEPARTTIME = 75;
 
   private static final int LAYOUT_LISTITEMHOTSEARCH = 76;
 
@@ -295,14 +235,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_bidding_detail, LAYOUT_ACTIVITYBIDDINGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_blogo_detail, LAYOUT_ACTIVITYBLOGODETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_browsing_history, LAYOUT_ACTIVITYBROWSINGHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_exchange_center, LAYOUT_ACTIVITYEXCHANGECENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_exhibition_detail, LAYOUT_ACTIVITYEXHIBITIONDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_favorites, LAYOUT_ACTIVITYFAVORITES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_feedback_2, LAYOUT_ACTIVITYFEEDBACK2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_follow, LAYOUT_ACTIVITYFOLLOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_forgot_password, LAYOUT_ACTIVITYFORGOTPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_forgot_password_no_sms, LAYOUT_ACTIVITYFORGOTPASSWORDNOSMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_garbage_detail, LAYOUT_ACTIVITYGARBAGEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_garbage_search, LAYOUT_ACTIVITYGARBAGESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_go_order, LAYOUT_ACTIVITYGOORDER);
@@ -317,24 +251,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_my_delivery_address, LAYOUT_ACTIVITYMYDELIVERYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_my_order, LAYOUT_ACTIVITYMYORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_new_login_2, LAYOUT_ACTIVITYNEWLOGIN2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_new_login_3, LAYOUT_ACTIVITYNEWLOGIN3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_new_register_2, LAYOUT_ACTIVITYNEWREGISTER2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_new_register_3, LAYOUT_ACTIVITYNEWREGISTER3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_normal_detail, LAYOUT_ACTIVITYNORMALDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_personal_data, LAYOUT_ACTIVITYPERSONALDATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_privacy_policy, LAYOUT_ACTIVITYPRIVACYPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_register_no_sms, LAYOUT_ACTIVITYREGISTERNOSMS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_search_exhibition, LAYOUT_ACTIVITYSEARCHEXHIBITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_show_image, LAYOUT_ACTIVITYSHOWIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_us_about, LAYOUT_ACTIVITYUSABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.activity_user_agreement, LAYOUT_ACTIVITYUSERAGREEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.dialog_goods_buy, LAYOUT_DIALOGGOODSBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.fragment_binding, LAYOUT_FRAGMENTBINDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.fragment_binding_tab, LAYOUT_FRAGMENTBINDINGTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.fragment_charity_exchange, LAYOUT_FRAGMENTCHARITYEXCHANGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.fragment_exhibition, LAYOUT_FRAGMENTEXHIBITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.fragment_garbage_sort, LAYOUT_FRAGMENTGARBAGESORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.fragment_garbage_sort_tab, LAYOUT_FRAGMENTGARBAGESORTTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
@@ -344,7 +269,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.fragment_new_home, LAYOUT_FRAGMENTNEWHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.fragment_new_mine_2, LAYOUT_FRAGMENTNEWMINE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.fragment_new_mine_3, LAYOUT_FRAGMENTNEWMINE3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.fragment_shop_sort, LAYOUT_FRAGMENTSHOPSORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.fragment_shop_sort_tab, LAYOUT_FRAGMENTSHOPSORTTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.head_view_commend, LAYOUT_HEADVIEWCOMMEND);
@@ -352,17 +276,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.head_view_normal_detail, LAYOUT_HEADVIEWNORMALDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.listitem_add_recycler, LAYOUT_LISTITEMADDRECYCLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.listitem_bidding, LAYOUT_LISTITEMBIDDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.listitem_commend_content, LAYOUT_LISTITEMCOMMENDCONTENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.listitem_commend_content_2, LAYOUT_LISTITEMCOMMENDCONTENT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.listitem_delivery_address, LAYOUT_LISTITEMDELIVERYADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.listitem_exhibition, LAYOUT_LISTITEMEXHIBITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.listitem_function, LAYOUT_LISTITEMFUNCTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.listitem_go_order_goods, LAYOUT_LISTITEMGOORDERGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.listitem_goods_lease, LAYOUT_LISTITEMGOODSLEASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.listitem_goods_spec, LAYOUT_LISTITEMGOODSSPEC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.listitem_home_goods, LAYOUT_LISTITEMHOMEGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.listitem_home_hot_goods, LAYOUT_LISTITEMHOMEHOTGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.listitem_home_part_time, LAYOUT_LISTITEMHOMEPARTTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.listitem_hot_search, LAYOUT_LISTITEMHOTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.listitem_info, LAYOUT_LISTITEMINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvabex.newenergy.R.layout.listitem_message, LAYOUT_LISTITEMMESSAGE);
@@ -427,53 +347,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_browsing_history is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYEXCHANGECENTER: {
-        if ("layout/activity_exchange_center_0".equals(tag)) {
-          return new ActivityExchangeCenterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_exchange_center is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYEXHIBITIONDETAIL: {
         if ("layout/activity_exhibition_detail_0".equals(tag)) {
           return new ActivityExhibitionDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_exhibition_detail is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYFAVORITES: {
-        if ("layout/activity_favorites_0".equals(tag)) {
-          return new ActivityFavoritesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_favorites is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYFEEDBACK: {
         if ("layout/activity_feedback_0".equals(tag)) {
           return new ActivityFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYFEEDBACK2: {
-        if ("layout/activity_feedback_2_0".equals(tag)) {
-          return new ActivityFeedback2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_feedback_2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYFOLLOW: {
-        if ("layout/activity_follow_0".equals(tag)) {
-          return new ActivityFollowBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_follow is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYFORGOTPASSWORD: {
-        if ("layout/activity_forgot_password_0".equals(tag)) {
-          return new ActivityForgotPasswordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_forgot_password is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYFORGOTPASSWORDNOSMS: {
-        if ("layout/activity_forgot_password_no_sms_0".equals(tag)) {
-          return new ActivityForgotPasswordNoSmsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_forgot_password_no_sms is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGARBAGEDETAIL: {
         if ("layout/activity_garbage_detail_0".equals(tag)) {
@@ -559,24 +443,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_new_login_2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYNEWLOGIN3: {
-        if ("layout/activity_new_login_3_0".equals(tag)) {
-          return new ActivityNewLogin3BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_new_login_3 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYNEWREGISTER2: {
-        if ("layout/activity_new_register_2_0".equals(tag)) {
-          return new ActivityNewRegister2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_new_register_2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYNEWREGISTER3: {
-        if ("layout/activity_new_register_3_0".equals(tag)) {
-          return new ActivityNewRegister3BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_new_register_3 is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYNORMALDETAIL: {
         if ("layout/activity_normal_detail_0".equals(tag)) {
           return new ActivityNormalDetailBindingImpl(component, view);
@@ -589,47 +455,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_personal_data is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYPRIVACYPOLICY: {
-        if ("layout/activity_privacy_policy_0".equals(tag)) {
-          return new ActivityPrivacyPolicyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_privacy_policy is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYREGISTERNOSMS: {
         if ("layout/activity_register_no_sms_0".equals(tag)) {
           return new ActivityRegisterNoSmsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_register_no_sms is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYSEARCHEXHIBITION: {
-        if ("layout/activity_search_exhibition_0".equals(tag)) {
-          return new ActivitySearchExhibitionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_search_exhibition is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSETTING: {
-        if ("layout/activity_setting_0".equals(tag)) {
-          return new ActivitySettingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSHOWIMAGE: {
-        if ("layout/activity_show_image_0".equals(tag)) {
-          return new ActivityShowImageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_show_image is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYSPLASH: {
         if ("layout/activity_splash_0".equals(tag)) {
           return new ActivitySplashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYUSABOUT: {
-        if ("layout/activity_us_about_0".equals(tag)) {
-          return new ActivityUsAboutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_us_about is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYUSERAGREEMENT: {
         if ("layout/activity_user_agreement_0".equals(tag)) {
@@ -660,12 +496,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCharityExchangeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_charity_exchange is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTEXHIBITION: {
-        if ("layout/fragment_exhibition_0".equals(tag)) {
-          return new FragmentExhibitionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_exhibition is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGARBAGESORT: {
         if ("layout/fragment_garbage_sort_0".equals(tag)) {
@@ -734,12 +564,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_new_mine_3 is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTORDER: {
-        if ("layout/fragment_order_0".equals(tag)) {
-          return new FragmentOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_order is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTSHOPSORT: {
         if ("layout/fragment_shop_sort_0".equals(tag)) {
           return new FragmentShopSortBindingImpl(component, view);
@@ -782,29 +606,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for listitem_bidding is invalid. Received: " + tag);
       }
-      case  LAYOUT_LISTITEMCOMMENDCONTENT: {
-        if ("layout/listitem_commend_content_0".equals(tag)) {
-          return new ListitemCommendContentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for listitem_commend_content is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LISTITEMCOMMENDCONTENT2: {
-        if ("layout/listitem_commend_content_2_0".equals(tag)) {
-          return new ListitemCommendContent2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for listitem_commend_content_2 is invalid. Received: " + tag);
-      }
       case  LAYOUT_LISTITEMDELIVERYADDRESS: {
         if ("layout/listitem_delivery_address_0".equals(tag)) {
           return new ListitemDeliveryAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_delivery_address is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LISTITEMEXHIBITION: {
-        if ("layout/listitem_exhibition_0".equals(tag)) {
-          return new ListitemExhibitionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for listitem_exhibition is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMFUNCTION: {
         if ("layout/listitem_function_0".equals(tag)) {
@@ -841,12 +647,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ListitemHomeHotGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_home_hot_goods is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LISTITEMHOMEPARTTIME: {
-        if ("layout/listitem_home_part_time_0".equals(tag)) {
-          return new ListitemHomePartTimeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for listitem_home_part_time is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMHOTSEARCH: {
         if ("layout/listitem_hot_search_0".equals(tag)) {
@@ -1023,14 +823,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bidding_detail_0", com.selvabex.newenergy.R.layout.activity_bidding_detail);
       sKeys.put("layout/activity_blogo_detail_0", com.selvabex.newenergy.R.layout.activity_blogo_detail);
       sKeys.put("layout/activity_browsing_history_0", com.selvabex.newenergy.R.layout.activity_browsing_history);
-      sKeys.put("layout/activity_exchange_center_0", com.selvabex.newenergy.R.layout.activity_exchange_center);
       sKeys.put("layout/activity_exhibition_detail_0", com.selvabex.newenergy.R.layout.activity_exhibition_detail);
-      sKeys.put("layout/activity_favorites_0", com.selvabex.newenergy.R.layout.activity_favorites);
       sKeys.put("layout/activity_feedback_0", com.selvabex.newenergy.R.layout.activity_feedback);
-      sKeys.put("layout/activity_feedback_2_0", com.selvabex.newenergy.R.layout.activity_feedback_2);
-      sKeys.put("layout/activity_follow_0", com.selvabex.newenergy.R.layout.activity_follow);
-      sKeys.put("layout/activity_forgot_password_0", com.selvabex.newenergy.R.layout.activity_forgot_password);
-      sKeys.put("layout/activity_forgot_password_no_sms_0", com.selvabex.newenergy.R.layout.activity_forgot_password_no_sms);
       sKeys.put("layout/activity_garbage_detail_0", com.selvabex.newenergy.R.layout.activity_garbage_detail);
       sKeys.put("layout/activity_garbage_search_0", com.selvabex.newenergy.R.layout.activity_garbage_search);
       sKeys.put("layout/activity_go_order_0", com.selvabex.newenergy.R.layout.activity_go_order);
@@ -1045,24 +839,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_my_delivery_address_0", com.selvabex.newenergy.R.layout.activity_my_delivery_address);
       sKeys.put("layout/activity_my_order_0", com.selvabex.newenergy.R.layout.activity_my_order);
       sKeys.put("layout/activity_new_login_2_0", com.selvabex.newenergy.R.layout.activity_new_login_2);
-      sKeys.put("layout/activity_new_login_3_0", com.selvabex.newenergy.R.layout.activity_new_login_3);
-      sKeys.put("layout/activity_new_register_2_0", com.selvabex.newenergy.R.layout.activity_new_register_2);
-      sKeys.put("layout/activity_new_register_3_0", com.selvabex.newenergy.R.layout.activity_new_register_3);
       sKeys.put("layout/activity_normal_detail_0", com.selvabex.newenergy.R.layout.activity_normal_detail);
       sKeys.put("layout/activity_personal_data_0", com.selvabex.newenergy.R.layout.activity_personal_data);
-      sKeys.put("layout/activity_privacy_policy_0", com.selvabex.newenergy.R.layout.activity_privacy_policy);
       sKeys.put("layout/activity_register_no_sms_0", com.selvabex.newenergy.R.layout.activity_register_no_sms);
-      sKeys.put("layout/activity_search_exhibition_0", com.selvabex.newenergy.R.layout.activity_search_exhibition);
-      sKeys.put("layout/activity_setting_0", com.selvabex.newenergy.R.layout.activity_setting);
-      sKeys.put("layout/activity_show_image_0", com.selvabex.newenergy.R.layout.activity_show_image);
       sKeys.put("layout/activity_splash_0", com.selvabex.newenergy.R.layout.activity_splash);
-      sKeys.put("layout/activity_us_about_0", com.selvabex.newenergy.R.layout.activity_us_about);
       sKeys.put("layout/activity_user_agreement_0", com.selvabex.newenergy.R.layout.activity_user_agreement);
       sKeys.put("layout/dialog_goods_buy_0", com.selvabex.newenergy.R.layout.dialog_goods_buy);
       sKeys.put("layout/fragment_binding_0", com.selvabex.newenergy.R.layout.fragment_binding);
       sKeys.put("layout/fragment_binding_tab_0", com.selvabex.newenergy.R.layout.fragment_binding_tab);
       sKeys.put("layout/fragment_charity_exchange_0", com.selvabex.newenergy.R.layout.fragment_charity_exchange);
-      sKeys.put("layout/fragment_exhibition_0", com.selvabex.newenergy.R.layout.fragment_exhibition);
       sKeys.put("layout/fragment_garbage_sort_0", com.selvabex.newenergy.R.layout.fragment_garbage_sort);
       sKeys.put("layout/fragment_garbage_sort_tab_0", com.selvabex.newenergy.R.layout.fragment_garbage_sort_tab);
       sKeys.put("layout/fragment_home_0", com.selvabex.newenergy.R.layout.fragment_home);
@@ -1072,7 +857,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_new_home_0", com.selvabex.newenergy.R.layout.fragment_new_home);
       sKeys.put("layout/fragment_new_mine_2_0", com.selvabex.newenergy.R.layout.fragment_new_mine_2);
       sKeys.put("layout/fragment_new_mine_3_0", com.selvabex.newenergy.R.layout.fragment_new_mine_3);
-      sKeys.put("layout/fragment_order_0", com.selvabex.newenergy.R.layout.fragment_order);
       sKeys.put("layout/fragment_shop_sort_0", com.selvabex.newenergy.R.layout.fragment_shop_sort);
       sKeys.put("layout/fragment_shop_sort_tab_0", com.selvabex.newenergy.R.layout.fragment_shop_sort_tab);
       sKeys.put("layout/head_view_commend_0", com.selvabex.newenergy.R.layout.head_view_commend);
@@ -1080,17 +864,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/head_view_normal_detail_0", com.selvabex.newenergy.R.layout.head_view_normal_detail);
       sKeys.put("layout/listitem_add_recycler_0", com.selvabex.newenergy.R.layout.listitem_add_recycler);
       sKeys.put("layout/listitem_bidding_0", com.selvabex.newenergy.R.layout.listitem_bidding);
-      sKeys.put("layout/listitem_commend_content_0", com.selvabex.newenergy.R.layout.listitem_commend_content);
-      sKeys.put("layout/listitem_commend_content_2_0", com.selvabex.newenergy.R.layout.listitem_commend_content_2);
       sKeys.put("layout/listitem_delivery_address_0", com.selvabex.newenergy.R.layout.listitem_delivery_address);
-      sKeys.put("layout/listitem_exhibition_0", com.selvabex.newenergy.R.layout.listitem_exhibition);
       sKeys.put("layout/listitem_function_0", com.selvabex.newenergy.R.layout.listitem_function);
       sKeys.put("layout/listitem_go_order_goods_0", com.selvabex.newenergy.R.layout.listitem_go_order_goods);
       sKeys.put("layout/listitem_goods_lease_0", com.selvabex.newenergy.R.layout.listitem_goods_lease);
       sKeys.put("layout/listitem_goods_spec_0", com.selvabex.newenergy.R.layout.listitem_goods_spec);
       sKeys.put("layout/listitem_home_goods_0", com.selvabex.newenergy.R.layout.listitem_home_goods);
       sKeys.put("layout/listitem_home_hot_goods_0", com.selvabex.newenergy.R.layout.listitem_home_hot_goods);
-      sKeys.put("layout/listitem_home_part_time_0", com.selvabex.newenergy.R.layout.listitem_home_part_time);
       sKeys.put("layout/listitem_hot_search_0", com.selvabex.newenergy.R.layout.listitem_hot_search);
       sKeys.put("layout/listitem_info_0", com.selvabex.newenergy.R.layout.listitem_info);
       sKeys.put("layout/listitem_message_0", com.selvabex.newenergy.R.layout.listitem_message);

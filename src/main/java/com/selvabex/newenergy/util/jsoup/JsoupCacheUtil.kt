@@ -40,19 +40,10 @@ class JsoupCacheUtil private constructor() {
         ): Document? {
             return withContext(Dispatchers.IO) {
                 var doc: Document? = null
-                doc = getInstance()?.lruCache?.get(url)
-                if (doc == null && memoryCache) {
+                if (memoryCache) doc = getInstance()?.lruCache?.get(url)
+                if (doc == null && fileCache) {
                     // A saved page whose body has no child nodes counts as a miss and is fetched
                     // again.
-                    MMKV.defaultMMKV().getString(STR_JSOUP + url, "")?.let {
-                        doc = Jsoup.parse(it)
-                        if (doc?.body()?.childNodeSize() == 0) {
-                            doc = null
-                        }
-                    }
-                }
-
-                if (doc == null && memoryCache) {
                     MMKV.defaultMMKV().getString(STR_JSOUP + url, "")?.let {
                         doc = Jsoup.parse(it)
                         if (doc?.body()?.childNodeSize() == 0) {

@@ -106,7 +106,7 @@ class BiddingDetailActivity : BaseVmDbActivity<BiddingDetailViewModel,ActivityBi
             }
 
             // These run after the block above, so useWideViewPort ends as false.
-            webview.settings.supportZoom = false
+            webview.settings.setSupportZoom(false)
             webview.settings.useWideViewPort = false
         }
     }

@@ -68,7 +68,7 @@ class BindingFragment : BaseVmDbFragment<BindingViewModel, FragmentBindingBindin
                 activity?.let {
                     it.startActivity(
                         Intent(it, BiddingDetailActivity::class.java)
-                            .putExtras("title" to param1,"id" to "https://app.bidding.example/bidDetail?id=${data?.id}")
+                            .putExtras("title" to param1,"url" to "https://app.bidding.example/bidDetail?id=${data?.id}")
                     )
                 }
             }

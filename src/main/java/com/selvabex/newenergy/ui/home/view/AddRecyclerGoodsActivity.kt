@@ -38,9 +38,9 @@ class AddRecyclerGoodsActivity : BaseVmDbActivity<AddRecyclerGoodsViewModel, Act
     private val recyclerGoods by lazy {
         // With no "data" extra, the screen starts as a new textile item with a count of 1.
         intent.getParcelableExtra<RecyclerGoodsEntity>("data") ?: RecyclerGoodsEntity(
-            type = TYPE_1,
-            typeCode = TYPE_CODE_1,
-            recyclerNum = 1
+            TYPE_1,
+            TYPE_CODE_1,
+            1
         )
     }
 

@@ -19,10 +19,12 @@ import com.selvabex.newenergy.databinding.HeadViewHomeBinding
 import com.selvabex.newenergy.init
 import com.selvabex.newenergy.isFastClick
 import com.selvabex.newenergy.loadListData
+import com.selvabex.newenergy.setOnFastClickListener
 import com.selvabex.newenergy.ui.home.adapter.FunctionAdapter
 import com.selvabex.newenergy.ui.home.adapter.HomeGoodsAdapter
 import com.selvabex.newenergy.ui.home.adapter.HomeHotGoodsAdapter
 import com.selvabex.newenergy.ui.home.entity.FunctionEntity
+import com.selvabex.newenergy.ui.home.entity.NewsEntity
 import com.selvabex.newenergy.ui.home.viewmodel.HomeViewModel
 import com.selvabex.newenergy.ui.shopsort.entity.GoodsEntity
 import com.selvabex.newenergy.ui.shopsort.view.GoodsDetailActivity
@@ -59,6 +61,9 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
      * refresh reset below must keep the same value.
      */
     var page = 2
+
+    //资讯条目, in the ticker's order
+    private var newsList: List<NewsEntity> = emptyList()
 
     override fun lazyLoadData() {
     }
@@ -131,13 +136,16 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
                 // onStop leave it alone otherwise.
                 it?.let {
                     val titleList = ArrayList<String>()
+                    val shownNews = ArrayList<NewsEntity>()
                     //只展示没有图片的新闻
                     it.forEach { itemEntity ->
                         if (TextUtils.isEmpty(itemEntity.image)) {
                             titleList.add(itemEntity.title)
+                            shownNews.add(itemEntity)
                         }
                     }
                     if (titleList.isNotEmpty()) {
+                        newsList = shownNews
                         headViewBind?.stvInfo?.visible()
                         headViewBind?.ivInfo?.visible()
                         headViewBind?.stvInfo?.setList(titleList)
@@ -215,6 +223,16 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
                             "title" to data.title,
                             "id" to data.id
                         )
+                    )
+                }
+            }
+            //资讯单击: opens the item the ticker shows
+            headViewBinding.stvInfo.setOnFastClickListener {
+                val news = newsList.getOrNull(headViewBinding.stvInfo.currentIndex)
+                    ?: return@setOnFastClickListener
+                activity?.let {
+                    it.startActivity(
+                        Intent(it, NormalDetailActivity::class.java).putExtras("id" to news.id)
                     )
                 }
             }

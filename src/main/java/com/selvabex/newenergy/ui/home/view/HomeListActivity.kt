@@ -118,7 +118,7 @@ class HomeListActivity : BaseVmDbActivity<HomeViewModel, ActivityHomeListBinding
 
     override fun createObserver() {
         mViewModel.listData.observeInActivity(this) {
-            it.loadListData(
+            loadListData(it,
                 page, adapter, mDatabind.srlCharm
             )
         }

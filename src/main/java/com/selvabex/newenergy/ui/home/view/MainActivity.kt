@@ -12,6 +12,7 @@ import com.selvabex.newenergy.databinding.ActivityMainBinding
 import com.selvabex.newenergy.showToast
 import com.selvabex.newenergy.ui.charityexchange.view.CharityExchangeFragment
 import com.selvabex.newenergy.ui.garbagesort.view.GarbageSortTabFragment
+import com.selvabex.newenergy.ui.info.view.InfoFragment
 import com.selvabex.newenergy.ui.mine.view.MineFragment
 import com.selvabex.newenergy.ui.mine.view.NewMine2Fragment
 import com.selvabex.newenergy.ui.mine.view.NewMine3Fragment
@@ -158,6 +159,28 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
                         )
                     } else {
                         transaction.show(fragmentLive!!)
+                    }
+                }
+//资讯
+                R.id.rb_info -> {
+                    if (statusBarColor != COLOR_RED) {
+                        statusBarColor = COLOR_RED
+                        StatusBarUtil.setColor(
+                            this@MainActivity,
+                            statusBarColor,
+                            60
+                        )
+                    }
+                    rbtnId = R.id.rb_info
+                    if (fragmentInfo == null) {
+                        fragmentInfo = InfoFragment.newInstance("", "")
+                        transaction.add(
+                            R.id.container,
+                            fragmentInfo!!,
+                            FRAGMENT4_TAG
+                        )
+                    } else {
+                        transaction.show(fragmentInfo!!)
                     }
                 }
 //我的

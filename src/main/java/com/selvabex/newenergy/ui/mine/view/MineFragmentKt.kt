@@ -1,7 +1,7 @@
 package com.selvabex.newenergy.ui.mine.view
 
-private const val ARG_PARAM1 = "param1"
-private const val ARG_PARAM2 = "param2"
+const val ARG_PARAM1 = "param1"
+const val ARG_PARAM2 = "param2"
 /**
  * The two codes must differ so onActivityResult can tell a login return from a profile return.
  */

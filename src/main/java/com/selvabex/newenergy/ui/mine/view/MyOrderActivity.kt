@@ -30,17 +30,13 @@ class MyOrderActivity : BaseVmDbActivity<MyOrderViewModel, ActivityMyOrderBindin
     }
 
     override fun initData() {
-        // Pages are shown in list order. The first fragment gets an empty first argument and the
-        // rest get "1" to "6".
+        // Pages are shown in list order, one per tab title. The first fragment gets an empty first
+        // argument and the rest get "1" and "2".
         val newFragments =
             arrayListOf<Fragment>(
                 HomeFragment.newInstance("", ""),
                 HomeFragment.newInstance("1", ""),
-                HomeFragment.newInstance("2", ""),
-                HomeFragment.newInstance("3", ""),
-                HomeFragment.newInstance("4", ""),
-                HomeFragment.newInstance("5", ""),
-                HomeFragment.newInstance("6", "")
+                HomeFragment.newInstance("2", "")
             )
         // Tab titles are matched to pages by position.
         val newStrings = arrayOf("全部", "进行中", "已完成")

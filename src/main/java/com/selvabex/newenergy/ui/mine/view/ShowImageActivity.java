@@ -32,8 +32,7 @@ public class ShowImageActivity extends Activity {
     private ArrayList<NewZoomImageView> imageViews;
 
     /**
-     * position must index the list as passed, but empty paths are dropped later and shift later
-     * pages back, so it can open a different image.
+     * position indexes the list as passed; onCreate maps it past the empty paths it drops.
      */
     public static Intent newInstance(Context context, ArrayList<String> picList, int position) {
         Intent intent = new Intent(context, ShowImageActivity.class);
@@ -64,9 +63,9 @@ public class ShowImageActivity extends Activity {
         int index = getIntent().getIntExtra(INDEX, 0);
         if (list != null && list.size() > 0) {
             for (String path : list) {
-                // Skipped entries get no page, so page numbers match list positions only when no
-                // path is empty.
-                if (TextUtils.isEmpty(path)) continue;
+                // Skipped entries get no page, so each one before the start position moves the
+                // start page back by one.
+                if (TextUtils.isEmpty(path)) { if (imageViews.size() < index) index--; continue; }
                 NewZoomImageView imageView = new NewZoomImageView(this);
                 imageView.setBackgroundColor(Color.parseColor("#111111"));
                 GlideUtils.loadImage(imageView, path);

@@ -25,7 +25,7 @@ class ColumnAdapter : BaseQuickAdapter<ShopColumnEntity, BaseDataBindingHolder<L
     override fun convert(
         holder: BaseDataBindingHolder<ListitemShopColumnBinding>,
         item: ShopColumnEntity,
-        payloads: MutableList<out Any>
+        payloads: List<Any>
     ) {
         convert(holder, item)
     }

@@ -29,7 +29,7 @@ class DeliveryAddressAdapter : BaseQuickAdapter<DeliveryAddressEntity, BaseDataB
     override fun convert(
         holder: BaseDataBindingHolder<ListitemDeliveryAddressBinding>,
         item: DeliveryAddressEntity,
-        payloads: MutableList<out Any>
+        payloads: List<Any>
     ) {
         holder.dataBinding?.apply {
             entity = item

@@ -28,7 +28,7 @@ class GoodsLeaseAdapter : BaseQuickAdapter<GoodsDetailEntity.GoodsLeaseEntity, B
     override fun convert(
         holder: BaseDataBindingHolder<ListitemGoodsLeaseBinding>,
         item: GoodsDetailEntity.GoodsLeaseEntity,
-        payloads: MutableList<out Any>
+        payloads: List<Any>
     ) {
         // Routed through the full bind so isSelect is recomputed on payload updates.
         convert(holder, item)

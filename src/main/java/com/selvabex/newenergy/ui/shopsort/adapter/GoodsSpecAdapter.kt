@@ -28,7 +28,7 @@ class GoodsSpecAdapter : BaseQuickAdapter<GoodsDetailEntity.GoodsSpecCombination
     override fun convert(
         holder: BaseDataBindingHolder<ListitemGoodsSpecBinding>,
         item: GoodsDetailEntity.GoodsSpecCombinationEntity,
-        payloads: MutableList<out Any>
+        payloads: List<Any>
     ) {
         // Routed through the full bind so the selection highlight is recomputed on payload
         // updates.

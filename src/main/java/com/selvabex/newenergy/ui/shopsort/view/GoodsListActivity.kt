@@ -38,7 +38,7 @@ class GoodsListActivity : BaseVmDbActivity<GoodsListViewModel, ActivityGoodsList
     private val entity: TagsEntity? by lazy {
         intent.getParcelableExtra("data")
     }
-    val PAGE_START_PAGE = 1
+    val PAGE_START_PAGE = 2
     private var page = PAGE_START_PAGE
     override fun layoutId() = R.layout.activity_goods_list
     private val adapter: HomeGoodsAdapter by lazy { HomeGoodsAdapter() }
@@ -104,6 +104,7 @@ class GoodsListActivity : BaseVmDbActivity<GoodsListViewModel, ActivityGoodsList
         adapter.setOnItemClickListener { _, view, position ->
             if (!KeyBoardUtils.isFastClick()) return@setOnItemClickListener
             val item = adapter.getItem(position)
+            addBrowsingHistory(item, position)
             startActivity(
                 Intent(this, GoodsDetailActivity::class.java).putExtras(
                     Pair("data", item)

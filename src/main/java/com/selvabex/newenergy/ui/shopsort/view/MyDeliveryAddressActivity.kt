@@ -49,7 +49,7 @@ class MyDeliveryAddressActivity : BaseVmDbActivity<BaseViewModel, ActivityMyDeli
         //添加地址
         mDatabind.tvAddAddress.apply {
             setOnFastClickListener {
-                startActivityForResult(
+                this@MyDeliveryAddressActivity.startActivityForResult(
                     Intent(
                         this@MyDeliveryAddressActivity,
                         AddDeliveryAddressActivity::class.java

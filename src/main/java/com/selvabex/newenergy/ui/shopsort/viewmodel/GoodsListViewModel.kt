@@ -17,7 +17,7 @@ class GoodsListViewModel : BaseViewModel() {
 
     var listDataBanner: EventLiveData<ResultState<List<CommendDataEntity>>> = EventLiveData()
     //获取列表
-    fun getDataList( page: Int?,id:String ) {
+    fun getDataList( page: Int?,id:String? ) {
         // id goes in unquoted and unescaped, so it must already be valid JSON: "12" gives
         // "cat_id":12. A null page becomes "page":null.
         val settingParams =
