@@ -75,14 +75,15 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Connects this module's 81 data-bound layouts to their binding classes. A layout resource ID is
+ * Connects this module's 61 data-bound layouts to their binding classes. A layout resource ID is
  * first turned into a small internal ID from 1 to 81. That ID picks one of two dispatch methods in
  * blocks of 50, and then a case that checks the view's tag before building the binding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal IDs run densely from 1 to 81 in alphabetical order of the layout names, so
-   * activity_feedback (11) comes before activity_feedback_2 (12). 0 is kept free because it is
+   * Internal IDs run from 1 to 81 in alphabetical order of the layout names (the IDs of layouts
+   * that nothing uses stay unassigned), so activity_feedback (11) comes before
+   * activity_garbage_detail (16). 0 is kept free because it is
    * what INTERNAL_LAYOUT_ID_LOOKUP returns for a missing key.
    */
   private static final int LAYOUT_ACTIVITYACCOUNTLOGOUT = 1;
@@ -212,14 +213,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LISTITEMSHOPTAB = 80;
 
   /**
-   * 81 is both the highest ID and the number of layouts. It must match the entry count of both
-   * lookup tables, and it must stay within the two blocks of 50 that are dispatched, so no higher
-   * than 100.
+   * 81 is the highest ID. It must stay within the two blocks of 50 that are dispatched, so no
+   * higher than 100.
    */
   private static final int LAYOUT_LISTITEMSHOPTABTITLE = 81;
 
   /**
-   * The capacity of 81 equals the number of put calls in the static block below. It is only a
+   * The capacity of 81 is above the number of put calls in the static block below. It is only a
    * starting size, so adding a layout without raising it still works, at the cost of one regrow.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(81);
@@ -696,7 +696,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // make that layout unreachable.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Layouts this mapper does not know skip the tag check and end at return null. A view without
-    // a tag therefore only throws when its layout is one of the 81 listed.
+    // a tag therefore only throws when its layout is one of the 61 listed.
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       // A missing tag fails here with RuntimeException before any case is reached. The per-case
@@ -807,7 +807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerLayoutIdLookup {
     /**
      * HashMap(81) rounds its table up to 128 buckets, whose resize threshold at the default 0.75
-     * load factor is 96. The 81 entries below therefore fit without a rehash, and only past 96
+     * load factor is 96. The 61 entries below therefore fit without a rehash, and only past 96
      * entries would the map grow.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(81);
