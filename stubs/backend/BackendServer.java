@@ -60,10 +60,6 @@ public final class BackendServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     /** The feedback received so far, as sent (content, contact, ...). */
     public List<JsonObject> feedback() {
         return new ArrayList<>(feedback);

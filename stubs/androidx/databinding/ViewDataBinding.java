@@ -20,7 +20,6 @@ public abstract class ViewDataBinding extends BaseObservable {
      */
     static final int BINDING_TAG_KEY = 0x02db0001;
 
-    private final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final FieldListener[] mLocalFieldObservers;
     private final Handler mUiHandler = new Handler(Looper.getMainLooper());
@@ -39,7 +38,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mLocalFieldObservers = new FieldListener[localFieldCount];
     }

@@ -55,16 +55,8 @@ public class Banner extends FrameLayout {
         }
     };
 
-    public Banner(Context context) {
-        this(context, null);
-    }
-
     public Banner(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public Banner(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         mPager = new ViewPager(context);
         addView(mPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         int padding = dp(8);
@@ -130,7 +122,7 @@ public class Banner extends FrameLayout {
     public Banner start() {
         final List<ImageView> pages = new ArrayList<>();
         for (int i = 0; i < mImages.size(); i++) {
-            ImageView imageView = mImageLoader.createImageView(getContext());
+            ImageView imageView = new ImageView(getContext());
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             mImageLoader.displayImage(getContext(), mImages.get(i), imageView);
             final int position = i;

@@ -5,18 +5,13 @@ package android.support.design.widget;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class AppBarLayout extends LinearLayout {
-    private final List<OnOffsetChangedListener> listeners = new ArrayList<>();
-
     public AppBarLayout(Context context) {
         super(context);
     }
 
+    /** No AppBarLayout is ever shown, so no offset changes and the listener is not kept. */
     public void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
-        listeners.add(listener);
     }
 
     public interface OnOffsetChangedListener {

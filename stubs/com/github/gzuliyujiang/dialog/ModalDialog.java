@@ -23,11 +23,11 @@ public abstract class ModalDialog extends AlertDialog {
     protected abstract void onOk();
 
     /** A new wheel of this dialog, taking an equal share of its width. */
-    protected NumberPicker addWheel(ViewGroup parent) {
+    protected NumberPicker addWheel() {
         NumberPicker wheel = new NumberPicker(getContext());
         wheel.setWrapSelectorWheel(false);
         wheel.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
-        parent.addView(wheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        wheels.addView(wheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         return wheel;
     }
 

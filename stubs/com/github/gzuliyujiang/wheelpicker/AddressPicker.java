@@ -39,9 +39,9 @@ public class AddressPicker extends ModalDialog {
 
     public AddressPicker(Activity activity) {
         super(activity);
-        provinceWheel = addWheel(wheels);
-        cityWheel = addWheel(wheels);
-        countyWheel = addWheel(wheels);
+        provinceWheel = addWheel();
+        cityWheel = addWheel();
+        countyWheel = addWheel();
         provinceWheel.setOnValueChangedListener((picker, oldVal, newVal) -> {
             showCities(0);
             showCounties(0);
@@ -136,15 +136,15 @@ public class AddressPicker extends ModalDialog {
             JSONArray provinceArray = new JSONArray(bytes.toString("UTF-8"));
             for (int p = 0; p < provinceArray.length(); p++) {
                 JSONObject provinceJson = provinceArray.getJSONObject(p);
-                ProvinceEntity province = new ProvinceEntity(provinceJson.optString("code"), provinceJson.optString("name"));
+                ProvinceEntity province = new ProvinceEntity(provinceJson.optString("name"));
                 JSONArray cityArray = provinceJson.optJSONArray("city");
                 for (int c = 0; cityArray != null && c < cityArray.length(); c++) {
                     JSONObject cityJson = cityArray.getJSONObject(c);
-                    CityEntity city = new CityEntity(cityJson.optString("code"), cityJson.optString("name"));
+                    CityEntity city = new CityEntity(cityJson.optString("name"));
                     JSONArray areaArray = cityJson.optJSONArray("area");
                     for (int a = 0; areaArray != null && a < areaArray.length(); a++) {
                         JSONObject areaJson = areaArray.getJSONObject(a);
-                        city.getCountyList().add(new CountyEntity(areaJson.optString("code"), areaJson.optString("name")));
+                        city.getCountyList().add(new CountyEntity(areaJson.optString("name")));
                     }
                     province.getCityList().add(city);
                 }

@@ -20,7 +20,7 @@ public class OptionPicker extends ModalDialog {
 
     public OptionPicker(Activity activity) {
         super(activity);
-        wheel = addWheel(wheels);
+        wheel = addWheel();
     }
 
     public void setData(Object... data) {

@@ -7,8 +7,4 @@ import android.widget.ImageView;
 public abstract class ImageLoader {
     /** Shows path (an item the caller gave to Banner.setImages) in imageView. */
     public abstract void displayImage(Context context, Object path, ImageView imageView);
-
-    public ImageView createImageView(Context context) {
-        return new ImageView(context);
-    }
 }

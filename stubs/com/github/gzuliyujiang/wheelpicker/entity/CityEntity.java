@@ -5,17 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CityEntity {
-    private final String code;
     private final String name;
     private final List<CountyEntity> countyList = new ArrayList<>();
 
-    public CityEntity(String code, String name) {
-        this.code = code;
+    public CityEntity(String name) {
         this.name = name;
-    }
-
-    public String getCode() {
-        return code;
     }
 
     public String getName() {

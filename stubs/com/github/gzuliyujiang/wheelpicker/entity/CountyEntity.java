@@ -2,16 +2,10 @@
 package com.github.gzuliyujiang.wheelpicker.entity;
 
 public class CountyEntity {
-    private final String code;
     private final String name;
 
-    public CountyEntity(String code, String name) {
-        this.code = code;
+    public CountyEntity(String name) {
         this.name = name;
-    }
-
-    public String getCode() {
-        return code;
     }
 
     public String getName() {

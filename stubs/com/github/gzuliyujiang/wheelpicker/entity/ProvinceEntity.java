@@ -5,17 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ProvinceEntity {
-    private final String code;
     private final String name;
     private final List<CityEntity> cityList = new ArrayList<>();
 
-    public ProvinceEntity(String code, String name) {
-        this.code = code;
+    public ProvinceEntity(String name) {
         this.name = name;
-    }
-
-    public String getCode() {
-        return code;
     }
 
     public String getName() {

@@ -9,14 +9,10 @@ import androidx.appcompat.app.AlertDialog
  * 提示对话框: a title, a message, a confirm and an optional cancel button. A button closes the
  * dialog, then runs its listener.
  */
-class HintDialog private constructor(private val dialog: AlertDialog) {
+object HintDialog {
 
     fun interface OnClickListener {
         fun onClick()
-    }
-
-    fun show() {
-        dialog.show()
     }
 
     class Builder(context: Context?) {
@@ -43,7 +39,7 @@ class HintDialog private constructor(private val dialog: AlertDialog) {
             builder.setNegativeButton(text) { _, _ -> listener.onClick() }
         }
 
-        fun show(): HintDialog {
+        fun show() {
             val dialog = builder.create()
             dialog.setCanceledOnTouchOutside(canceledOnTouchOutside)
             confirmTextColor?.let { color ->
@@ -51,7 +47,7 @@ class HintDialog private constructor(private val dialog: AlertDialog) {
                     dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(color)
                 }
             }
-            return HintDialog(dialog).also { it.show() }
+            dialog.show()
         }
     }
 }

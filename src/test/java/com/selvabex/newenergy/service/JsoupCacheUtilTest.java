@@ -36,6 +36,8 @@ public class JsoupCacheUtilTest {
         Document inMemory = parse(url, false, true);
         assertTrue(inMemory.text().contains("市政办公家具采购招标公告"));
         assertSame(inMemory, parse(url, false, true));
+        // file cache only: the document kept in memory is not read
+        assertEquals("saved", parse(url, true, false).text());
     }
 
     private static Document parse(String url, boolean fileCache, boolean memoryCache) throws InterruptedException {
