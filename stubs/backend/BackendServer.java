@@ -258,7 +258,7 @@ public final class BackendServer {
         return result(0, "成功", price);
     }
 
-    /** kx (7x24 news) and tt (headlines) paged side by side; code 4 once both run out. */
+    /** kx (7x24 news) and tt (headlines) paged side by side; past the end both are empty (still a success). */
     private JsonObject news(JsonObject req) {
         int page = Math.max(intOf(req, "page", FIRST_PAGE), FIRST_PAGE);
         int limit = intOf(req, "limit", 10);
@@ -266,9 +266,6 @@ public final class BackendServer {
         JsonObject res = new JsonObject();
         res.add("kx", slice(news.getAsJsonArray("kx"), page, limit));
         res.add("tt", slice(news.getAsJsonArray("tt"), page, limit));
-        if (res.getAsJsonArray("kx").size() + res.getAsJsonArray("tt").size() == 0 && page > FIRST_PAGE) {
-            return result(4, "没有更多数据了", null);
-        }
         return result(0, "成功", res);
     }
 

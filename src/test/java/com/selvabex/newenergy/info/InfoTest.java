@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.selvabex.newenergy.R;
 import com.selvabex.newenergy.TestBackend;
 import com.selvabex.newenergy.databinding.FragmentInfoBinding;
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The headlines tab: the first page without the filtered titles, and a row opening its web page. */
+/** The headlines tab: pages without the filtered titles up to the list's end, and a row opening its web page. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoTest {
 
@@ -31,7 +32,7 @@ public class InfoTest {
     }
 
     @Test
-    public void headlinesListOpensTheNewsPage() {
+    public void headlinesListPagesToItsEndAndOpensTheNewsPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.rb_info).performClick();
         TestBackend.waitUntil("news tab", () -> main.getSupportFragmentManager().findFragmentByTag("fragment4") != null);
@@ -43,6 +44,15 @@ public class InfoTest {
         for (NewsEntity news : adapter.getData()) {
             assertFalse(news.title, news.title.contains("交付") || news.title.contains("俱百家"));
         }
+
+        // page 3 holds the last two; page 4 is an empty success, which ends the list
+        for (int i = 0; i < 3 && adapter.getLoadMoreModule().getLoadMoreStatus() != LoadMoreStatus.End; i++) {
+            adapter.getLoadMoreModule().loadMoreToLoading();
+            TestBackend.waitUntil("next page", () -> adapter.getLoadMoreModule().getLoadMoreStatus() != LoadMoreStatus.Loading);
+        }
+        assertEquals(LoadMoreStatus.End, adapter.getLoadMoreModule().getLoadMoreStatus());
+        assertEquals(11, adapter.getData().size());
+        assertEquals("212", adapter.getData().get(10).id);
 
         b.rv.getChildAt(0).performClick();
         Intent page = shadowOf(main).getNextStartedActivity();

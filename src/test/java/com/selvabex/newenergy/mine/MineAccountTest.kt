@@ -199,12 +199,15 @@ class MineAccountTest {
     }
 
     @Test
-    fun page1AccountDeletionEndsTheLoginAndRemovesTheAccount() {
-        loggedIn()
+    fun page1AccountDeletionEndsTheLoginAndRemovesTheAccountAndItsProfile() {
+        loggedIn().apply {
+            putString("USER_NAME", "小绿")
+            putString("USER_SIGN", "爱护环境")
+        }
         val (main, fragment) = mineTab()
         (fragment as MineFragment).mDatabind.rlAccountLogout.performClick()
         val page = Robolectric.buildActivity(AccountLogoutActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        assertEquals(mobile, page.mDatabind.tvUserName.text.toString())
+        assertEquals("小绿", page.mDatabind.tvUserName.text.toString())
         page.mDatabind.tvExitLogin.performClick()
         confirmDialog()
         assertEquals("注销成功", toast())
@@ -218,5 +221,13 @@ class MineAccountTest {
         login.mDatabind.cb.isChecked = true
         login.mDatabind.tvLogin.performClick()
         assertEquals("该手机号未注册", toast())
+
+        // the same mobile registered again starts a fresh profile
+        MMKV.defaultMMKV().putString("ACCOUNT_$mobile", "abc123")
+        later()
+        login.mDatabind.tvLogin.performClick()
+        assertEquals("登录成功", toast())
+        assertEquals(mobile, MMKV.defaultMMKV().getString("USER_NAME", null))
+        assertEquals("", MMKV.defaultMMKV().getString("USER_SIGN", null))
     }
 }
