@@ -77,39 +77,43 @@ public class DownloadService extends Service {
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(thisId);
             Cursor c = downloadManager.query(query);
-            if (c.moveToFirst()) {
-                int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
-                String path;
-                if (DownloadManager.STATUS_SUCCESSFUL == c.getInt(columnIndex)) {
-                    if (android.os.Build.VERSION.SDK_INT > 23) {//7.0以上的处理方式
-                        String uriString = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
-                        path = null;
-                        if (uriString != null) {
-                            path = Uri.parse(uriString).getPath();
+            try {
+                if (c.moveToFirst()) {
+                    int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
+                    String path;
+                    if (DownloadManager.STATUS_SUCCESSFUL == c.getInt(columnIndex)) {
+                        if (android.os.Build.VERSION.SDK_INT > 23) {//7.0以上的处理方式
+                            String uriString = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
+                            path = null;
+                            if (uriString != null) {
+                                path = Uri.parse(uriString).getPath();
+                            }
+                        } else {//7.0以下处理方式
+                            path = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
                         }
-                    } else {//7.0以下处理方式
-                        path = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
-                    }
-                    File file = new File(path);
-                    if (!file.exists()) {
-                        return;
-                    }
-                    Intent it = new Intent(Intent.ACTION_VIEW);
-                    it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    Uri photoURI;
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        photoURI = FileProvider.getUriForFile(context, "com.selvabex.recycler.fileprovider", file);
-                        it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        it.setDataAndType(photoURI, "application/vnd.android.package-archive");
-                    } else {
-                        it.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
-                    }
-                    context.startActivity(it);
+                        File file = new File(path);
+                        if (!file.exists()) {
+                            return;
+                        }
+                        Intent it = new Intent(Intent.ACTION_VIEW);
+                        it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        Uri photoURI;
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            photoURI = FileProvider.getUriForFile(context, "com.selvabex.recycler.fileprovider", file);
+                            it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            it.setDataAndType(photoURI, "application/vnd.android.package-archive");
+                        } else {
+                            it.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+                        }
+                        context.startActivity(it);
 
-                } else {
-                    //下载失败，移除这个任务
-                    downloadManager.remove(thisId);
+                    } else {
+                        //下载失败，移除这个任务
+                        downloadManager.remove(thisId);
+                    }
                 }
+            } finally {
+                c.close();
             }
         }
     }
@@ -168,7 +172,7 @@ public class DownloadService extends Service {
                 if (cursor != null && cursor.moveToFirst()) {
                     int downSoFar = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)); //已经下载的大小
                     int total = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)); //文件大小
-                    progress = (int) (downSoFar * 1.0f / total * 100);
+                    if (total > 0) progress = (int) (downSoFar * 1.0f / total * 100);
                 }
             } finally {
                 if (cursor != null) {

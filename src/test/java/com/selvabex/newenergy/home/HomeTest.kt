@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -17,6 +18,7 @@ import com.selvabex.newenergy.ui.charityexchange.view.CharityExchangeFragment
 import com.selvabex.newenergy.ui.garbagesort.view.GarbageSortTabFragment
 import com.selvabex.newenergy.ui.home.adapter.AddRecyclerAdapter
 import com.selvabex.newenergy.ui.home.adapter.HomeGoodsAdapter
+import com.selvabex.newenergy.ui.home.entity.CommendDataEntity
 import com.selvabex.newenergy.ui.home.entity.RecyclerGoodsEntity
 import com.selvabex.newenergy.ui.home.view.AddRecyclerActivity
 import com.selvabex.newenergy.ui.home.view.AddRecyclerGoodsActivity
@@ -36,7 +38,9 @@ import com.selvabex.newenergy.ui.shopsort.entity.GoodsEntity
 import com.selvabex.newenergy.ui.shopsort.view.GoodsDetailActivity
 import com.selvabex.newenergy.ui.shopsort.view.MyDeliveryAddressActivity
 import com.selvabex.newenergy.ui.shopsort.view.ShopSortTabFragment
+import me.hgj.jetpackmvvm.ext.gson.GsonKt
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -230,6 +234,14 @@ class HomeTest {
         assertEquals(b.etContent3.hint.toString(), ShadowToast.getTextOfLatestToast())
         click(b.etContent3)
         pick("华为")
+        // another category drops the brand picked for the first one
+        click(b.etContent2)
+        pick("平板电脑")
+        click(b.tvLogin)
+        assertFalse(activity.isFinishing)
+        assertEquals("", b.etContent3.text.toString())
+        click(b.etContent3)
+        pick("碎屏")
         click(b.ivAdd)
         click(b.ivAdd)
         click(b.ivSub)
@@ -238,8 +250,18 @@ class HomeTest {
         click(b.tvLogin)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val item = shadowOf(activity).resultIntent.getParcelableExtra<RecyclerGoodsEntity>("data")!!
-        assertEquals(listOf("2", "手机", "华为", 2), listOf(item.typeCode, item.param1, item.param2, item.recyclerNum))
+        assertEquals(listOf("2", "平板电脑", "碎屏", 2), listOf(item.typeCode, item.param1, item.param2, item.recyclerNum))
         assertEquals(-1, shadowOf(activity).resultIntent.getIntExtra("position", 0))
+    }
+
+    @Test
+    fun homeListItemsComeBackFromAParcel() {
+        val item = GsonKt.gson.fromJson("{\"id\":\"7\",\"title\":\"回收员\"}", CommendDataEntity::class.java)
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(item, 0)
+        parcel.setDataPosition(0)
+        val back = parcel.readParcelable<CommendDataEntity>(CommendDataEntity::class.java.classLoader)!!
+        assertEquals(listOf("7", "回收员"), listOf(back.id, back.title))
     }
 
     @Test

@@ -206,6 +206,16 @@ class ShopTest {
         assertTrue(page.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         assertEquals("李四", shadowOf(page).resultIntent.getParcelableExtra<DeliveryAddressEntity>("data")!!.deliveryName)
+
+        // an added address that comes back before the stored ones are read (a recreated screen) is kept
+        val again = Robolectric.buildActivity(MyDeliveryAddressActivity::class.java).create().get()
+        Thread.sleep(300)
+        shadowOf(again).callOnActivityResult(MyDeliveryAddressActivity.REQUEST_CODE_ADD_ADDRESS, Activity.RESULT_OK,
+            Intent().putExtra("data", DeliveryAddressEntity().apply { deliveryName = "赵六" }))
+        TestBackend.waitUntil("all four") { again.mDatabind.rvAddress.adapter!!.itemCount == 4 }
+        TestBackend.waitUntil("all four saved") {
+            MMKV.defaultMMKV().getString("USER_DELIVERY_ADDRESS", "")!!.let { it.contains("赵六") && it.contains("李四") }
+        }
     }
 
     @Test

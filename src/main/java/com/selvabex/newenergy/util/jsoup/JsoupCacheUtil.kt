@@ -18,6 +18,7 @@ class JsoupCacheUtil private constructor() {
     companion object {
 
         private var instance: JsoupCacheUtil? = null
+        @Synchronized
         private fun getInstance(): JsoupCacheUtil? {
             if (instance == null) {
                 instance = JsoupCacheUtil()

@@ -157,12 +157,13 @@ class BindingFragment : BaseVmDbFragment<BindingViewModel, FragmentBindingBindin
         val mmkv = MMKV.defaultMMKV()
         val historyJson = mmkv.getString("BROWSING_HISTORY_BIDDING", "[]") ?: "[]"
         lifecycleScope.launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
+            // Parsed on IO; the adapter's map is only touched on the main thread.
+            val list = withContext(Dispatchers.IO) {
                 val typeToken = object : TypeToken<ArrayList<BiddingEntity>>() {}.type
-                val list = GsonKt.gson.fromJson<ArrayList<BiddingEntity>>(historyJson, typeToken)
-                list.forEach {
-                    adapter.listHistory[it.id] = it.id//记录保存在adapter里
-                }
+                GsonKt.gson.fromJson<ArrayList<BiddingEntity>>(historyJson, typeToken)
+            }
+            list.forEach {
+                adapter.listHistory[it.id] = it.id//记录保存在adapter里
             }
         }
     }

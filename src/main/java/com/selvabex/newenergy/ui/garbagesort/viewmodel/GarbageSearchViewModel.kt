@@ -17,7 +17,9 @@ class GarbageSearchViewModel : BaseViewModel() {
      * listData as a ResultState.
      */
     fun garbageSearch(value: String) {
-        requestNoCheck({ getApiService().garbageSearch(value) }, { listData.paresResult(it) })
+        requestNoCheck({ getApiService().garbageSearch(value) }, { listData.paresResult(it) }, {
+            listData.value = ResultState.onAppError(it)
+        })
     }
 
 

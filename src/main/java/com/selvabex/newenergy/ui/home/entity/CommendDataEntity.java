@@ -125,6 +125,18 @@ public class CommendDataEntity implements MultiItemEntity, Parcelable {
         is_nationwide = in.readString();
     }
 
+    public static final Creator<CommendDataEntity> CREATOR = new Creator<CommendDataEntity>() {
+        @Override
+        public CommendDataEntity createFromParcel(Parcel in) {
+            return new CommendDataEntity(in);
+        }
+
+        @Override
+        public CommendDataEntity[] newArray(int size) {
+            return new CommendDataEntity[size];
+        }
+    };
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(itemType);

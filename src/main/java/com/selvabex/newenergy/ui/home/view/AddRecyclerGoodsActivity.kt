@@ -113,6 +113,8 @@ class AddRecyclerGoodsActivity : BaseVmDbActivity<AddRecyclerGoodsViewModel, Act
                 setData(mapData[recyclerGoods.type])
                 setDefaultValue(recyclerGoods.param1)
                 setOnOptionPickedListener { position, any ->
+                    // The sub-option belongs to the old param1, so another choice clears it.
+                    if (recyclerGoods.param1 != any.toString()) recyclerGoods.param2 = ""
                     recyclerGoods.param1 = any.toString()
                 }
                 show()

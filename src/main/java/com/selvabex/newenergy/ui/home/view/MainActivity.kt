@@ -230,13 +230,15 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
             // only hide everything.
             transaction.commit()
         }
+        // The listener is not triggered for the home tab checked by the layout, so the status bar
+        // color is set directly; a recreated screen gets it too, and a restored mine tab then
+        // turns it black through the listener.
+        statusBarColor = COLOR_RED
+        StatusBarUtil.setColor(this, statusBarColor, 60)
         // Runs only on a fresh start. On recreation the restored fragments are reused, and a
-        // replace here would stack a new home page. The listener is not triggered here, so the
-        // status bar color is set directly.
+        // replace here would stack a new home page.
         if (savedInstanceState == null) {
             val ft: FragmentManager = supportFragmentManager
-            statusBarColor = COLOR_RED
-            StatusBarUtil.setColor(this, statusBarColor, 60)
             fragmentHome = NewHomeFragment.newInstance("", "")
             val fragmentTransaction: FragmentTransaction = ft.beginTransaction()
             fragmentTransaction.replace(

@@ -16,11 +16,14 @@ class NormalDetailViewModel : BaseViewModel() {
     var liveData = MutableLiveData<ResultState<ResHomeInfoDetailEntity>>()
 
     fun getNormalDetailData(id: String){
-        // The response goes to paresResult unchecked, which posts its ResultState to liveData.
+        // The response goes to paresResult unchecked, which posts its ResultState to liveData; a
+        // failed request posts an Error.
         requestNoCheck({
             apiService.getHomeInfoDetail(id)
         }, {
             liveData.paresResult(it)
+        }, {
+            liveData.value = ResultState.onAppError(it)
         })
     }
 

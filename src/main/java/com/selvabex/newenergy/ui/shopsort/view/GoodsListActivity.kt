@@ -165,14 +165,15 @@ class GoodsListActivity : BaseVmDbActivity<GoodsListViewModel, ActivityGoodsList
         val kv = MMKV.defaultMMKV()
         val s = kv.getString("BROWSING_HISTORY", "[]") ?: "[]"
         lifecycleScope.launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
-                val list: ArrayList<GoodsEntity> = GsonKt.gson.fromJson(
+            // Parsed on IO; the adapter's map is only touched on the main thread.
+            val list: ArrayList<GoodsEntity> = withContext(Dispatchers.IO) {
+                GsonKt.gson.fromJson(
                     s,
                     object : TypeToken<ArrayList<GoodsEntity>>() {}.type
                 )
-                list.forEach {
-                    adapter.listHistory[it.id] = it.id
-                }
+            }
+            list.forEach {
+                adapter.listHistory[it.id] = it.id
             }
         }
     }

@@ -16,6 +16,7 @@ import com.selvabex.newenergy.setOnFastClickListener
 import com.selvabex.newenergy.ui.shopsort.adapter.DeliveryAddressAdapter
 import com.selvabex.newenergy.ui.shopsort.entity.DeliveryAddressEntity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
@@ -33,6 +34,9 @@ class MyDeliveryAddressActivity : BaseVmDbActivity<BaseViewModel, ActivityMyDeli
      * and before any result callback touches its data.
      */
     private val adapter by lazy { DeliveryAddressAdapter() }
+
+    /** The stored list's load; a result waits for it so that it changes the whole list. */
+    private var loadJob: Job? = null
 
     override fun layoutId(): Int {
         return R.layout.activity_my_delivery_address
@@ -97,7 +101,7 @@ class MyDeliveryAddressActivity : BaseVmDbActivity<BaseViewModel, ActivityMyDeli
      */
     fun getAddressList() {
         // The default "[]" gives an empty list on first use, when nothing has been saved yet.
-        lifecycleScope.launch(Dispatchers.IO) {
+        loadJob = lifecycleScope.launch(Dispatchers.IO) {
             val addressListJson =
                 MMKV.defaultMMKV().getString("USER_DELIVERY_ADDRESS", "[]")
             val addressList: MutableList<DeliveryAddressEntity> =
@@ -133,22 +137,25 @@ class MyDeliveryAddressActivity : BaseVmDbActivity<BaseViewModel, ActivityMyDeli
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled or failed add/edit changes nothing.
         if (resultCode != Activity.RESULT_OK) return
-        when (requestCode) {
-            REQUEST_CODE_ADD_ADDRESS -> {
-                // A missing "position" comes back as -1, which means a new address; 0 or more
-                // means an edit of that row.
-                val position = data?.getIntExtra("position", -1) ?: -1
-                val addressEntity = data?.getParcelableExtra<DeliveryAddressEntity>("data")
-                if (addressEntity != null) {
-                    if (position >= 0){
-                        adapter.setData(position,addressEntity)
-                    }else{
-                        // New addresses go at the top of the list.
-                        adapter.addData(0, addressEntity)
+        lifecycleScope.launch {
+            loadJob?.join()
+            when (requestCode) {
+                REQUEST_CODE_ADD_ADDRESS -> {
+                    // A missing "position" comes back as -1, which means a new address; 0 or more
+                    // means an edit of that row.
+                    val position = data?.getIntExtra("position", -1) ?: -1
+                    val addressEntity = data?.getParcelableExtra<DeliveryAddressEntity>("data")
+                    if (addressEntity != null) {
+                        if (position >= 0){
+                            adapter.setData(position,addressEntity)
+                        }else{
+                            // New addresses go at the top of the list.
+                            adapter.addData(0, addressEntity)
+                        }
                     }
+                    // This runs even when no address came back, so the list is rewritten unchanged.
+                    saveAddressList()
                 }
-                // This runs even when no address came back, so the list is rewritten unchanged.
-                saveAddressList()
             }
         }
     }
