@@ -19,6 +19,14 @@ import me.hgj.jetpackmvvm.util.TextUtils
 import me.hgj.jetpackmvvm.util.Utils
 import me.hgj.jetpackmvvm.widget.HintDialog
 
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+/**
+ * The two codes must differ so onActivityResult can tell a login return from a profile return.
+ */
+const val REQUEST_CODE_LOGIN = 1001
+const val REQUEST_CODE_PERSONAL_DATA = 1002
+
 /**
  * 我的页面
  */
