@@ -1,6 +1,6 @@
 package com.selvabex.newenergy.ui.garbagesort.viewmodel
 
-import com.selvabex.newenergy.api.getApiService
+import com.selvabex.newenergy.api.apiService
 import com.selvabex.newenergy.ui.garbagesort.entity.GarbageSearchEntity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData
@@ -17,7 +17,7 @@ class GarbageSearchViewModel : BaseViewModel() {
      * listData as a ResultState.
      */
     fun garbageSearch(value: String) {
-        requestNoCheck({ getApiService().garbageSearch(value) }, { listData.paresResult(it) }, {
+        requestNoCheck({ apiService.garbageSearch(value) }, { listData.paresResult(it) }, {
             listData.value = ResultState.onAppError(it)
         })
     }

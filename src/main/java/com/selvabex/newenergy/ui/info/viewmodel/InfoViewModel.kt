@@ -1,6 +1,6 @@
 package com.selvabex.newenergy.ui.info.viewmodel
 
-import com.selvabex.newenergy.api.getApiService
+import com.selvabex.newenergy.api.apiService
 import com.selvabex.newenergy.ui.home.entity.NewsEntity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData
@@ -17,7 +17,7 @@ class InfoViewModel : BaseViewModel() {
     fun getInfoList(page: Int?) {
         // A null page is written into the JSON as a literal null. The page size is fixed at 10.
         val json = "{\"page\":$page, \"limit\":10}"
-        requestNoCheck({ getApiService().getNewsList(json.toRequestBody()) }, {
+        requestNoCheck({ apiService.getNewsList(json.toRequestBody()) }, {
             if (it.isSucces) {
                 val list = ArrayList<NewsEntity>()
                 // Items whose title contains either phrase are dropped, so a page can hold fewer

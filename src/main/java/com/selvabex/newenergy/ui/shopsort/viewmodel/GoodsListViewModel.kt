@@ -1,6 +1,6 @@
 package com.selvabex.newenergy.ui.shopsort.viewmodel
 
-import com.selvabex.newenergy.api.getApiService
+import com.selvabex.newenergy.api.apiService
 import com.selvabex.newenergy.ui.home.entity.CommendDataEntity
 import com.selvabex.newenergy.ui.shopsort.entity.GoodsEntity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -25,7 +25,7 @@ class GoodsListViewModel : BaseViewModel() {
                     "\"order\":1,\"category_id\":\"1\",\"style_id\":\"\",\"cat_id\":" + id + ",\"brand_id\":\"\"}"
         request(
             {
-                getApiService().getGoodsShow(
+                apiService.getGoodsShow(
                     settingParams.toRequestBody()
                 )
             }, listData

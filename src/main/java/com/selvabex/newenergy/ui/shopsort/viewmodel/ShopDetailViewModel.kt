@@ -1,6 +1,6 @@
 package com.selvabex.newenergy.ui.shopsort.viewmodel
 
-import com.selvabex.newenergy.api.getApiService
+import com.selvabex.newenergy.api.apiService
 import com.selvabex.newenergy.ui.shopsort.entity.GoodsDetailEntity
 import com.selvabex.newenergy.ui.shopsort.entity.GoodsLeaseAlgorithmEntity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -26,7 +26,7 @@ class ShopDetailViewModel : BaseViewModel() {
                 // the JSON.
                 val settingParams =
                     "{\"id\":\"" + id + "\"}"
-                getApiService().getGoodsDetail(
+                apiService.getGoodsDetail(
                     settingParams.toRequestBody()
                 )
             }, listData
@@ -45,7 +45,7 @@ class ShopDetailViewModel : BaseViewModel() {
                 val settingParams =
                     "{\"category_id\":\"" + categoryId + "\",\"goods_lease_id\":\"" + goodsLeaseId +
                             "\",\"goods_spec_id\":\"" + goodsSpecId + "\"}"
-                getApiService().getGoodsLeaseAlgorithm(
+                apiService.getGoodsLeaseAlgorithm(
                     settingParams.toRequestBody()
                 )
             }, listDataLeaseAlgorithm
