@@ -27,6 +27,7 @@ import com.tencent.mmkv.MMKV
 import com.selvabex.newenergy.api.Constant
 import com.selvabex.newenergy.ui.mine.view.LoginActivity
 import com.selvabex.newenergy.ui.mine.view.NewLogin2Activity
+import com.selvabex.newenergy.ui.mine.view.REQUEST_CODE_LOGIN
 import com.selvabex.newenergy.ui.mine.view.UserAgreementActivity
 import com.selvabex.newenergy.util.AppShowPage
 import kotlinx.coroutines.CoroutineScope
@@ -289,46 +290,46 @@ fun Fragment.isJumpLogin(): Boolean{
 }
 
 /**
- * Request code 1001 returns to this activity's onActivityResult. Every APP_SHOW_PAGE except Page1
+ * Request code REQUEST_CODE_LOGIN returns to this activity's onActivityResult. Every APP_SHOW_PAGE except Page1
  * opens NewLogin2Activity.
  */
 private fun jumpLogin(context: Activity) {
     if (Constant.APP_SHOW_PAGE == AppShowPage.Page1) {
         context.startActivityForResult(
             Intent(context, LoginActivity::class.java),
-            1001
+            REQUEST_CODE_LOGIN
         )
     }else if (Constant.APP_SHOW_PAGE == AppShowPage.Page2) {
         context.startActivityForResult(
             Intent(context, NewLogin2Activity::class.java),
-            1001
+            REQUEST_CODE_LOGIN
         )
     }else{
         context.startActivityForResult(
             Intent(context, NewLogin2Activity::class.java),
-            1001
+            REQUEST_CODE_LOGIN
         )
     }
 }
 
 /**
- * Results return to the fragment's onActivityResult with request code 1001.
+ * Results return to the fragment's onActivityResult with request code REQUEST_CODE_LOGIN.
  */
 private fun jumpLogin(fragment: Fragment) {
     if (Constant.APP_SHOW_PAGE == AppShowPage.Page1) {
         fragment.startActivityForResult(
             Intent(fragment.context, LoginActivity::class.java),
-            1001
+            REQUEST_CODE_LOGIN
         )
     }else if (Constant.APP_SHOW_PAGE == AppShowPage.Page2) {
         fragment.startActivityForResult(
             Intent(fragment.context, NewLogin2Activity::class.java),
-            1001
+            REQUEST_CODE_LOGIN
         )
     }else{
         fragment.startActivityForResult(
             Intent(fragment.context, NewLogin2Activity::class.java),
-            1001
+            REQUEST_CODE_LOGIN
         )
     }
 }
@@ -357,10 +358,10 @@ private fun<T> gridLayoutManager(context: Context, count: Int, adapter: BaseQuic
             return when(adapter.getItemViewType(position)){
                 // These view types take the whole row (count spans); every other type takes one
                 // column, so a new full-width type must be added here.
-                268435729,
-                268436002,
-                268436275,
-                268436821,
+                BaseQuickAdapter.HEADER_VIEW,
+                BaseQuickAdapter.LOAD_MORE_VIEW,
+                BaseQuickAdapter.FOOTER_VIEW,
+                BaseQuickAdapter.EMPTY_VIEW,
                 -> {
                     count
                 }

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.selvabex.newenergy.BR;
 import com.selvabex.newenergy.R;
 import com.selvabex.newenergy.ui.shopsort.entity.DeliveryAddressEntity;
 
@@ -136,7 +137,7 @@ public class ActivityAddDeliveryAddressBindingImpl extends ActivityAddDeliveryAd
         boolean variableSet = true;
         // 10 is the only variable id this layout accepts. Any other id returns false, so the
         // caller knows it was not applied.
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((DeliveryAddressEntity) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class ActivityAddDeliveryAddressBindingImpl extends ActivityAddDeliveryAd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -170,43 +171,43 @@ public class ActivityAddDeliveryAddressBindingImpl extends ActivityAddDeliveryAd
     private boolean onChangeEntity(DeliveryAddressEntity Entity, int fieldId) {
         // Field id 0 gets the same bit as replacing the entity, so it refreshes every entity-bound
         // view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.deliveryName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.deliveryMobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.deliveryProvince) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.deliveryCity) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.deliveryArea) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.deliveryAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

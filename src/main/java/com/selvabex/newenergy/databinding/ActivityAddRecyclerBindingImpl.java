@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selvabex.newenergy.BR;
 import com.selvabex.newenergy.R;
 
 /**
@@ -110,7 +111,7 @@ public class ActivityAddRecyclerBindingImpl extends ActivityAddRecyclerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.addressEntity == variableId) {
             setAddressEntity((com.selvabex.newenergy.ui.shopsort.entity.DeliveryAddressEntity) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivityAddRecyclerBindingImpl extends ActivityAddRecyclerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.addressEntity);
         super.requestRebind();
     }
 
@@ -140,43 +141,43 @@ public class ActivityAddRecyclerBindingImpl extends ActivityAddRecyclerBinding {
     }
     private boolean onChangeAddressEntity(com.selvabex.newenergy.ui.shopsort.entity.DeliveryAddressEntity AddressEntity, int fieldId) {
         // field ids are the BR ids of the entity's bindable properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.deliveryName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.deliveryMobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.deliveryProvince) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.deliveryCity) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.deliveryArea) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.deliveryAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

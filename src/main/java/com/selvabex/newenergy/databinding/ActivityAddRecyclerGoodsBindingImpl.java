@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selvabex.newenergy.BR;
 import com.selvabex.newenergy.R;
 
 /**
@@ -102,7 +103,7 @@ public class ActivityAddRecyclerGoodsBindingImpl extends ActivityAddRecyclerGood
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.selvabex.newenergy.ui.home.entity.RecyclerGoodsEntity) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivityAddRecyclerGoodsBindingImpl extends ActivityAddRecyclerGood
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -132,31 +133,31 @@ public class ActivityAddRecyclerGoodsBindingImpl extends ActivityAddRecyclerGood
     }
     private boolean onChangeEntity(com.selvabex.newenergy.ui.home.entity.RecyclerGoodsEntity Entity, int fieldId) {
         // field ids are the BR ids the entity notifies: 16 type, 13 param1, 14 param2, 15 recyclerNum
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.param1) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.param2) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.recyclerNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selvabex.newenergy.BR;
 import com.selvabex.newenergy.R;
 
 import me.hgj.jetpackmvvm.util.GlideUtils;
@@ -86,10 +87,10 @@ public class ActivityExhibitionDetailBindingImpl extends ActivityExhibitionDetai
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged in the setters. Any other id
         // returns false and changes nothing.
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.selvabex.newenergy.ui.exhibition.entity.ExhibitionEntity) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.detailEntity == variableId) {
             setDetailEntity((com.selvabex.newenergy.ui.exhibition.entity.ExhibitionDetailEntity) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityExhibitionDetailBindingImpl extends ActivityExhibitionDetai
             mDirtyFlags |= 0x1L;
         }
         // Observers are notified before the rebind is scheduled.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     public void setDetailEntity(@Nullable com.selvabex.newenergy.ui.exhibition.entity.ExhibitionDetailEntity DetailEntity) {
@@ -115,7 +116,7 @@ public class ActivityExhibitionDetailBindingImpl extends ActivityExhibitionDetai
             // Sets only flag 0x2. The next pass refreshes the address alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.detailEntity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selvabex.newenergy.BR;
 import com.selvabex.newenergy.R;
 
 public class ActivityGarbageDetailBindingImpl extends ActivityGarbageDetailBinding  {
@@ -101,7 +102,7 @@ public class ActivityGarbageDetailBindingImpl extends ActivityGarbageDetailBindi
     }
     private boolean onChangeLayout(com.selvabex.newenergy.databinding.FragmentGarbageSortBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Any change on the included binding sets flag 0 and asks for a rebind.
                         mDirtyFlags |= 0x1L;

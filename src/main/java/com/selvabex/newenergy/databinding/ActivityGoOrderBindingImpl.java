@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selvabex.newenergy.BR;
 import com.selvabex.newenergy.R;
 
 import me.hgj.jetpackmvvm.binding.MyBindingAdapter;
@@ -114,7 +115,7 @@ public class ActivityGoOrderBindingImpl extends ActivityGoOrderBinding  {
         boolean variableSet = true;
         // Id 1 is addressEntity, the same id passed to notifyPropertyChanged in setAddressEntity.
         // Any other id is rejected with false.
-        if (1 == variableId) {
+        if (BR.addressEntity == variableId) {
             setAddressEntity((com.selvabex.newenergy.ui.shopsort.entity.DeliveryAddressEntity) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityGoOrderBindingImpl extends ActivityGoOrderBinding  {
             // address views refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.addressEntity);
         super.requestRebind();
     }
 
@@ -148,43 +149,43 @@ public class ActivityGoOrderBindingImpl extends ActivityGoOrderBinding  {
     }
     private boolean onChangeAddressEntity(com.selvabex.newenergy.ui.shopsort.entity.DeliveryAddressEntity AddressEntity, int fieldId) {
         // field ids are the generated BR ids of the entity's bindable properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.deliveryName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.deliveryMobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.deliveryProvince) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.deliveryCity) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.deliveryArea) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.deliveryAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

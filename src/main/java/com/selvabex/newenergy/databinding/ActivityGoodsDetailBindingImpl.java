@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.selvabex.newenergy.BR;
 import com.selvabex.newenergy.R;
 import com.selvabex.newenergy.ui.shopsort.entity.GoodsDetailEntity;
 import com.selvabex.newenergy.ui.shopsort.entity.GoodsEntity;
@@ -138,10 +139,10 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding  
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. A value of
         // the wrong type throws ClassCastException, and unknown ids return false.
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.selvabex.newenergy.ui.shopsort.entity.GoodsEntity) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.detailEntity == variableId) {
             setDetailEntity((com.selvabex.newenergy.ui.shopsort.entity.GoodsDetailEntity) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     public void setDetailEntity(@Nullable com.selvabex.newenergy.ui.shopsort.entity.GoodsDetailEntity DetailEntity) {
@@ -165,7 +166,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.detailEntity);
         super.requestRebind();
     }
 

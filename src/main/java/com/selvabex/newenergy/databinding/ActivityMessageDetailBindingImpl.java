@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.selvabex.newenergy.BR;
 import com.selvabex.newenergy.R;
 import com.selvabex.newenergy.ui.mine.entity.MessageEntity;
 
@@ -77,7 +78,7 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 10 is the generated binding id of "entity"
-    if (10 == variableId) {
+    if (BR.entity == variableId) {
       setEntity((MessageEntity) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
         // flags cannot drop this change.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.entity);
     super.requestRebind();
   }
 

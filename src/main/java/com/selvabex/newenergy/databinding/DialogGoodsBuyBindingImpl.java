@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.selvabex.newenergy.BR;
 import com.selvabex.newenergy.R;
 
 import me.hgj.jetpackmvvm.binding.MyBindingAdapter;
@@ -106,10 +107,10 @@ public class DialogGoodsBuyBindingImpl extends DialogGoodsBuyBinding  {
         boolean variableSet = true;
         // Ids 10 and 2 are this layout's variable ids, and any other id returns false. A value of
         // the wrong type throws ClassCastException.
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.selvabex.newenergy.ui.shopsort.entity.GoodsEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.algorithmEntity == variableId) {
             setAlgorithmEntity((com.selvabex.newenergy.ui.shopsort.entity.GoodsLeaseAlgorithmEntity) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class DialogGoodsBuyBindingImpl extends DialogGoodsBuyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selvabex.newenergy.BR;
 import com.selvabex.newenergy.R;
 
 /**
@@ -139,7 +140,7 @@ public class FragmentCharityExchangeBindingImpl extends FragmentCharityExchangeB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the isLoad variable id; any other id returns false.
-        if (11 == variableId) {
+        if (BR.isLoad == variableId) {
             setIsLoad((java.lang.String) variable);
         }
         else {

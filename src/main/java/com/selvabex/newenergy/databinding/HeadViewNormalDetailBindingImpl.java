@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selvabex.newenergy.BR;
 import com.selvabex.newenergy.R;
 
 /**
@@ -66,7 +67,7 @@ public class HeadViewNormalDetailBindingImpl extends HeadViewNormalDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.selvabex.newenergy.ui.home.entity.ResHomeInfoDetailEntity) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class HeadViewNormalDetailBindingImpl extends HeadViewNormalDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

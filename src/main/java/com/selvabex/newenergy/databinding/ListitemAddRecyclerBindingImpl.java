@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selvabex.newenergy.BR;
 import com.selvabex.newenergy.R;
 
 /**
@@ -64,7 +65,7 @@ public class ListitemAddRecyclerBindingImpl extends ListitemAddRecyclerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.selvabex.newenergy.ui.home.entity.RecyclerGoodsEntity) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ListitemAddRecyclerBindingImpl extends ListitemAddRecyclerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -93,13 +94,13 @@ public class ListitemAddRecyclerBindingImpl extends ListitemAddRecyclerBinding {
         return false;
     }
     private boolean onChangeEntity(com.selvabex.newenergy.ui.home.entity.RecyclerGoodsEntity Entity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

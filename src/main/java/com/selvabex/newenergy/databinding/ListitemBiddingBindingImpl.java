@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selvabex.newenergy.BR;
+
 /**
  * Shows a BiddingEntity's title and its create_time in ivDate (a TextView).
  */
@@ -59,7 +61,7 @@ public class ListitemBiddingBindingImpl extends ListitemBiddingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.selvabex.newenergy.ui.bidding.entity.BiddingEntity) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ListitemBiddingBindingImpl extends ListitemBiddingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

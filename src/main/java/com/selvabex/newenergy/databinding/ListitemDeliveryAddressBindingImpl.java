@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selvabex.newenergy.BR;
 import com.selvabex.newenergy.R;
 import com.selvabex.newenergy.ui.shopsort.entity.DeliveryAddressEntity;
 
@@ -77,7 +78,7 @@ public class ListitemDeliveryAddressBindingImpl extends ListitemDeliveryAddressB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((DeliveryAddressEntity) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ListitemDeliveryAddressBindingImpl extends ListitemDeliveryAddressB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

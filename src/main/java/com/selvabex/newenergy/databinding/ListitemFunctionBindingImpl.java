@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selvabex.newenergy.BR;
+
 /**
  * Shows a FunctionEntity as one list item with a background colour, a logo drawable and a title.
  * Dirty bit 0x1 means the entity changed and 0x2 means everything must be rebound.
@@ -67,7 +69,7 @@ public class ListitemFunctionBindingImpl extends ListitemFunctionBinding {
         boolean variableSet = true;
         // Only id 10 is accepted, the same id passed to notifyPropertyChanged in setEntity. Any
         // other id returns false and leaves state unchanged.
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.selvabex.newenergy.ui.home.entity.FunctionEntity) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ListitemFunctionBindingImpl extends ListitemFunctionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selvabex.newenergy.BR;
 import com.selvabex.newenergy.R;
 
 public class ListitemGoOrderGoodsBindingImpl extends ListitemGoOrderGoodsBinding {
@@ -78,7 +79,7 @@ public class ListitemGoOrderGoodsBindingImpl extends ListitemGoOrderGoodsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 10 maps to the entity. Any other id returns false without changing anything.
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.selvabex.newenergy.ui.shopsort.entity.GoodsEntity) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ListitemGoOrderGoodsBindingImpl extends ListitemGoOrderGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

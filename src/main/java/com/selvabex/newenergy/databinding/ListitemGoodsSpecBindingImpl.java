@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selvabex.newenergy.BR;
+
 /**
  * One option chip of the buy dialog. The root TextView shows the option name and takes the
  * selected state from isSelect, which its background and text colours follow.
@@ -60,10 +62,10 @@ public class ListitemGoodsSpecBindingImpl extends ListitemGoodsSpecBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is isSelect and 10 is entity; any other id returns false.
-        if (12 == variableId) {
+        if (BR.isSelect == variableId) {
             setIsSelect((boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.entity == variableId) {
             setEntity((com.selvabex.newenergy.ui.shopsort.entity.GoodsDetailEntity.GoodsSpecCombinationEntity) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ListitemGoodsSpecBindingImpl extends ListitemGoodsSpecBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
 
@@ -88,7 +90,7 @@ public class ListitemGoodsSpecBindingImpl extends ListitemGoodsSpecBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selvabex.newenergy.BR;
 import com.selvabex.newenergy.R;
 
 public class ListitemHomeGoodsBindingImpl extends ListitemHomeGoodsBinding {
@@ -71,7 +72,7 @@ public class ListitemHomeGoodsBindingImpl extends ListitemHomeGoodsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 10 maps to the entity. Any other id returns false without changing anything.
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.selvabex.newenergy.ui.shopsort.entity.GoodsEntity) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ListitemHomeGoodsBindingImpl extends ListitemHomeGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

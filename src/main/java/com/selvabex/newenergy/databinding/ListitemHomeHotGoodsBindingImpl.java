@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selvabex.newenergy.BR;
 import com.selvabex.newenergy.R;
 
 import me.hgj.jetpackmvvm.util.GlideUtils;
@@ -83,7 +84,7 @@ public class ListitemHomeHotGoodsBindingImpl extends ListitemHomeHotGoodsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 10 is accepted. Any other id returns false and changes nothing.
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.selvabex.newenergy.ui.shopsort.entity.GoodsEntity) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ListitemHomeHotGoodsBindingImpl extends ListitemHomeHotGoodsBinding
             // Sets only the entity bit, so a new entity does not reapply the corner radius.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selvabex.newenergy.BR;
+
 /**
  * Shows the String entity in flowText, which is also the root view.
  */
@@ -52,7 +54,7 @@ public class ListitemHotSearchBindingImpl extends ListitemHotSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((java.lang.String) variable);
         }
         else {
@@ -67,7 +69,7 @@ public class ListitemHotSearchBindingImpl extends ListitemHotSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

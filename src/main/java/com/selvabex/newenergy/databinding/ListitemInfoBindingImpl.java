@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selvabex.newenergy.BR;
+
 /**
  * Shows a NewsEntity's title, its browse text in the unnamed view mboundView2, and a time text
  * joined from create_time and d.
@@ -69,7 +71,7 @@ public class ListitemInfoBindingImpl extends ListitemInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 10 is handled. Other ids return false and leave mEntity unchanged.
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.selvabex.newenergy.ui.home.entity.NewsEntity) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ListitemInfoBindingImpl extends ListitemInfoBinding {
             // this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

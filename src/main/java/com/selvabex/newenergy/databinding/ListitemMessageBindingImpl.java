@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selvabex.newenergy.BR;
+
 /**
  * Shows a MessageEntity. Its title goes to tvContent and its type goes to tvTitle.
  */
@@ -65,7 +67,7 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 10 is accepted. Anything else returns false.
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.selvabex.newenergy.ui.mine.entity.MessageEntity) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

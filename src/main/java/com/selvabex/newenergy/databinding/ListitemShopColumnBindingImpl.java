@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selvabex.newenergy.BR;
+
 @SuppressWarnings("unchecked")
 public class ListitemShopColumnBindingImpl extends ListitemShopColumnBinding {
 
@@ -61,7 +63,7 @@ public class ListitemShopColumnBindingImpl extends ListitemShopColumnBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the entity variable id. Other ids return false and change nothing.
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.selvabex.newenergy.ui.shopsort.entity.ShopColumnEntity) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ListitemShopColumnBindingImpl extends ListitemShopColumnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selvabex.newenergy.BR;
+
 @SuppressWarnings("unchecked")
 public class ListitemShopTabBindingImpl extends ListitemShopTabBinding {
 
@@ -67,7 +69,7 @@ public class ListitemShopTabBindingImpl extends ListitemShopTabBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the entity variable id. Any other id returns false and changes nothing.
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.selvabex.newenergy.ui.shopsort.entity.TagsEntity) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ListitemShopTabBindingImpl extends ListitemShopTabBinding {
             // Bit 0 refreshes the image and title only. The corner radius stays as bit 1 left it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

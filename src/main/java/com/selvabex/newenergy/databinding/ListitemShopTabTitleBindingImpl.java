@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selvabex.newenergy.BR;
 import com.selvabex.newenergy.R;
 
 @SuppressWarnings("unchecked")
@@ -69,7 +70,7 @@ public class ListitemShopTabTitleBindingImpl extends ListitemShopTabTitleBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the entity variable id. Other ids return false and leave the binding untouched.
-        if (10 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.selvabex.newenergy.ui.shopsort.entity.ShopColumnEntity) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ListitemShopTabTitleBindingImpl extends ListitemShopTabTitleBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

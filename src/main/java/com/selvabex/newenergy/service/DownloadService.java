@@ -82,7 +82,7 @@ public class DownloadService extends Service {
                     int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
                     String path;
                     if (DownloadManager.STATUS_SUCCESSFUL == c.getInt(columnIndex)) {
-                        if (android.os.Build.VERSION.SDK_INT > 23) {//7.0以上的处理方式
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {//7.0以上的处理方式
                             String uriString = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
                             path = null;
                             if (uriString != null) {

@@ -56,9 +56,9 @@ class GarbageSortFragment : BaseVmDbFragment<GarbageSortViewModel, FragmentGarba
         // Exact category names pick icon, colour and texts. Any other name, or null, gets the last
         // card. param1 is passed through as the title either way.
         return when (param1) {
-            "可回收垃圾" -> GarbageEntity(R.mipmap.reset_icon, Color.parseColor("#007fff"), param1, getString(R.string.reset_lj_s), getString(R.string.reset_lj_1), getString(R.string.reset_lj_2))
-            "有害垃圾" -> GarbageEntity(R.mipmap.bad_icon, Color.parseColor("#e1463a"), param1, getString(R.string.bad_lj_s), getString(R.string.bad_lj_1), getString(R.string.bad_lj_2))
-            "湿垃圾" -> GarbageEntity(R.mipmap.water_icon, Color.parseColor("#32cd32"), param1, getString(R.string.water_lj_s), getString(R.string.water_lj_1), getString(R.string.water_lj_2))
+            GarbageSortTabFragment.TYPE_1 -> GarbageEntity(R.mipmap.reset_icon, Color.parseColor("#007fff"), param1, getString(R.string.reset_lj_s), getString(R.string.reset_lj_1), getString(R.string.reset_lj_2))
+            GarbageSortTabFragment.TYPE_2 -> GarbageEntity(R.mipmap.bad_icon, Color.parseColor("#e1463a"), param1, getString(R.string.bad_lj_s), getString(R.string.bad_lj_1), getString(R.string.bad_lj_2))
+            GarbageSortTabFragment.TYPE_3 -> GarbageEntity(R.mipmap.water_icon, Color.parseColor("#32cd32"), param1, getString(R.string.water_lj_s), getString(R.string.water_lj_1), getString(R.string.water_lj_2))
             else -> GarbageEntity(R.mipmap.dry_icon, Color.parseColor("#F7A40A"), param1, getString(R.string.dry_lj_s), getString(R.string.dry_lj_1), getString(R.string.dry_lj_2))
         }
     }

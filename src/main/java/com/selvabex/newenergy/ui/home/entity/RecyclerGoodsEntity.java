@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.selvabex.newenergy.BR;
+
 public class RecyclerGoodsEntity extends BaseObservable implements Parcelable {
     private String type;//品类
     private String typeCode;
@@ -20,7 +22,7 @@ public class RecyclerGoodsEntity extends BaseObservable implements Parcelable {
 
     public void setType(String type) {
         this.type = type;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -30,7 +32,7 @@ public class RecyclerGoodsEntity extends BaseObservable implements Parcelable {
 
     public void setTypeCode(String typeCode) {
         this.typeCode = typeCode;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.typeCode);
     }
 
     @Bindable
@@ -40,7 +42,7 @@ public class RecyclerGoodsEntity extends BaseObservable implements Parcelable {
 
     public void setParam1(String param1) {
         this.param1 = param1;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.param1);
     }
 
     @Bindable
@@ -50,7 +52,7 @@ public class RecyclerGoodsEntity extends BaseObservable implements Parcelable {
 
     public void setParam2(String param2) {
         this.param2 = param2;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.param2);
     }
 
     @Bindable
@@ -60,7 +62,7 @@ public class RecyclerGoodsEntity extends BaseObservable implements Parcelable {
 
     public void setRecyclerNum(int recyclerNum) {
         this.recyclerNum = recyclerNum;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.recyclerNum);
     }
 
     public RecyclerGoodsEntity(String type, String typeCode) {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.davemorrissey.labs.subscaleview.ImageSource
 import com.davemorrissey.labs.subscaleview.ImageViewState
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.jaeger.library.StatusBarUtil
@@ -19,6 +20,7 @@ import com.selvabex.newenergy.ui.home.adapter.AddRecyclerAdapter
 import com.selvabex.newenergy.ui.home.entity.RecyclerGoodsEntity
 import com.selvabex.newenergy.ui.home.viewmodel.AddRecyclerViewModel
 import com.selvabex.newenergy.ui.shopsort.entity.DeliveryAddressEntity
+import com.selvabex.newenergy.ui.shopsort.view.GoOrderActivity
 import com.selvabex.newenergy.ui.shopsort.view.MyDeliveryAddressActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -70,11 +72,11 @@ class AddRecyclerActivity : BaseVmDbActivity<AddRecyclerViewModel, ActivityAddRe
             isPanEnabled = true
             setDoubleTapZoomDuration(100)
             // The image can only be panned: zoom and quick-scale are off.
-            setMinimumScaleType(4)
+            setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_START)
             setDoubleTapZoomDpi(1)
             setImage(
                 ImageSource.resource(R.drawable.ic_recycler_info),
-                ImageViewState(0f, PointF(0f, 0f), 0)
+                ImageViewState(0f, PointF(0f, 0f), SubsamplingScaleImageView.ORIENTATION_0)
             )
         }
         // Month and day are not zero-padded, so single-digit values show as one digit.
@@ -107,7 +109,7 @@ class AddRecyclerActivity : BaseVmDbActivity<AddRecyclerViewModel, ActivityAddRe
             startActivityForResult(Intent(
                 this@AddRecyclerActivity,
                 MyDeliveryAddressActivity::class.java
-            ), 41001)
+            ), GoOrderActivity.REQUEST_CODE_SELECT_ADDRESS)
         }
         mDatabind.etContent7.setOnFastClickListener {
             DatePicker(this).apply {
@@ -205,7 +207,7 @@ class AddRecyclerActivity : BaseVmDbActivity<AddRecyclerViewModel, ActivityAddRe
             }
 
             // Must match the request code used when opening the address list.
-            41001 -> {
+            GoOrderActivity.REQUEST_CODE_SELECT_ADDRESS -> {
                 // A result without the extra clears the address, and submit is then blocked until
                 // one is picked again.
                 mDatabind.addressEntity = data?.getParcelableExtra<DeliveryAddressEntity>("data")

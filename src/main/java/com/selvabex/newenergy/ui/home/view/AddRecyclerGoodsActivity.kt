@@ -71,7 +71,7 @@ class AddRecyclerGoodsActivity : BaseVmDbActivity<AddRecyclerGoodsViewModel, Act
         mapData["平板电脑"] = arrayListOf("碎屏", "屏幕完好")
         mapData["手提电脑"] = arrayListOf("碎屏", "屏幕完好")
         mapData["台式电脑"] = arrayListOf("主机含显示器")
-        mapData["废旧织物"] = arrayListOf("30Kg以上", "20-30kg", "10-20Kg", "10Kg以下")
+        mapData[TYPE_1] = arrayListOf("30Kg以上", "20-30kg", "10-20Kg", "10Kg以下")
         mapData[TYPE_2] = arrayListOf("手机", "平板电脑", "手提电脑", "台式电脑")
         mapData[TYPE_4] = arrayListOf("洗衣机", "冰箱", "空调", "电视机")
         mapData["手机"] = arrayListOf("三星", "苹果", "华为", "小米", "联想", "HTC", "中兴", "其他品牌", "非智能手机")
@@ -213,7 +213,7 @@ class AddRecyclerGoodsActivity : BaseVmDbActivity<AddRecyclerGoodsViewModel, Act
                 mDatabind.tvDesc4.visible()
                 mDatabind.rlContent4.visible()
             }
-            "4"->{
+            TYPE_CODE_4->{
                 //家用电器
                 mDatabind.etGoodsContent.setText("洗衣机、冰箱、空调、电视机")
                 mDatabind.tvDesc2.setText("品类")

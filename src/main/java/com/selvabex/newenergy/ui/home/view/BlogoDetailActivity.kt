@@ -4,6 +4,7 @@ import android.graphics.PointF
 import android.os.Bundle
 import com.davemorrissey.labs.subscaleview.ImageSource
 import com.davemorrissey.labs.subscaleview.ImageViewState
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.jaeger.library.StatusBarUtil
 import com.selvabex.newenergy.R
 import com.selvabex.newenergy.databinding.ActivityBlogoDetailBinding
@@ -34,10 +35,10 @@ class BlogoDetailActivity : BaseVmDbActivity<BaseViewModel, ActivityBlogoDetailB
             setZoomEnabled(false)
             setPanEnabled(true)
             setDoubleTapZoomDuration(100)
-            setMinimumScaleType(4)
+            setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_START)
             setDoubleTapZoomDpi(1)
             setImage(
-                ImageSource.resource(R.drawable.blogo_detail), ImageViewState(0.0F, PointF(0.0F, 0.0F), 0)
+                ImageSource.resource(R.drawable.blogo_detail), ImageViewState(0.0F, PointF(0.0F, 0.0F), SubsamplingScaleImageView.ORIENTATION_0)
             )
         }
     }

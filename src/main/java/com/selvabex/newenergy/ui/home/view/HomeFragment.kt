@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.selvabex.newenergy.R
 import com.selvabex.newenergy.databinding.FragmentHomeBinding
@@ -177,10 +178,10 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
                 state: RecyclerView.State
             ) {
                 //头部、加载更多、尾部、空布局不设置间距
-                if (adapter.getItemViewType(parent.getChildAdapterPosition(view)) == 0x10000111
-                    || adapter.getItemViewType(parent.getChildAdapterPosition(view)) == 0x10000222
-                    || adapter.getItemViewType(parent.getChildAdapterPosition(view)) == 0x10000333
-                    || adapter.getItemViewType(parent.getChildAdapterPosition(view)) == 0x10000555
+                if (adapter.getItemViewType(parent.getChildAdapterPosition(view)) == BaseQuickAdapter.HEADER_VIEW
+                    || adapter.getItemViewType(parent.getChildAdapterPosition(view)) == BaseQuickAdapter.LOAD_MORE_VIEW
+                    || adapter.getItemViewType(parent.getChildAdapterPosition(view)) == BaseQuickAdapter.FOOTER_VIEW
+                    || adapter.getItemViewType(parent.getChildAdapterPosition(view)) == BaseQuickAdapter.EMPTY_VIEW
                 ) {
                     return
                 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jaeger.library.StatusBarUtil
 import com.selvabex.newenergy.R
 import com.selvabex.newenergy.databinding.ActivityHomeListBinding
@@ -63,8 +64,8 @@ class HomeListActivity : BaseVmDbActivity<HomeViewModel, ActivityHomeListBinding
             ) {
                 val itemViewType = adapter.getItemViewType(parent.getChildAdapterPosition(view))
                 // The adapter's header, load-more, footer and empty views get no offsets
-                if (itemViewType != 268435729 && itemViewType != 268436002 && itemViewType != 268436275
-                    && itemViewType != 268436821
+                if (itemViewType != BaseQuickAdapter.HEADER_VIEW && itemViewType != BaseQuickAdapter.LOAD_MORE_VIEW
+                    && itemViewType != BaseQuickAdapter.FOOTER_VIEW && itemViewType != BaseQuickAdapter.EMPTY_VIEW
                 ) {
                     val lp =
                         view.layoutParams as StaggeredGridLayoutManager.LayoutParams

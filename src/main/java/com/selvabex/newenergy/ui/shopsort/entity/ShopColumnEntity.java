@@ -1,6 +1,7 @@
 package com.selvabex.newenergy.ui.shopsort.entity;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.selvabex.newenergy.ui.shopsort.adapter.TabAdapter;
 
 import java.util.List;
 
@@ -17,6 +18,6 @@ public class ShopColumnEntity implements MultiItemEntity {
     public int getItemType() {
         // Every column reports the same view type 23101, so a multi-type adapter needs one layout
         // registered for it.
-        return 23101;
+        return TabAdapter.TYPE_TITLE;
     }
 }

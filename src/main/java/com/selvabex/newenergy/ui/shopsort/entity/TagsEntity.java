@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.selvabex.newenergy.ui.shopsort.adapter.TabAdapter;
 
 /**
  * A category cell of the shop sort page: id, title and relative image path. Shown as a content
@@ -23,7 +24,7 @@ public class TagsEntity implements MultiItemEntity, Parcelable {
 
     @Override
     public int getItemType() {
-        return 23102;
+        return TabAdapter.TYPE_CONTENT;
     }
 
     @Override

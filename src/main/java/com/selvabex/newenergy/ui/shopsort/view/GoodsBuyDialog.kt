@@ -7,6 +7,7 @@ import android.text.Html
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.selvabex.newenergy.R
@@ -51,8 +52,10 @@ class GoodsBuyDialog(context: Context) {
         binding = DialogGoodsBuyBinding.bind(view)
 
         dialog = Dialog(context, R.style.ActionSheetDialogStyle)
-        // -1 is MATCH_PARENT for both width and height.
-        dialog.setContentView(view, LinearLayout.LayoutParams(-1, -1))
+        dialog.setContentView(
+            view,
+            LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        )
 
         // Two rows that scroll sideways. The spec list below uses the same layout.
         binding.rvGoodsLease.init(
