@@ -58,10 +58,10 @@ fun Toolbar.init(activity: AppCompatActivity,onClickListener:((v: View) -> Unit)
     activity.supportActionBar?.setDisplayShowTitleEnabled(false)
     title = ""
     //监听返回按钮
+    // With a null listener no navigation click handler is set here.
     if (onClickListener!=null) {
-        // With a null listener no navigation click handler is set here.
         setNavigationOnClickListener { view ->
-            onClickListener.invoke(view)
+            onClickListener(view)
         }
     }
 }
@@ -215,7 +215,7 @@ fun <T, List : Collection<T>> loadListData(resultState: ResultState<List>,
                 //添加数据
                 resultState.data?.let { adapter.addData(it) }
                 //处理完成逻辑
-                if (resultState.data!=null&&resultState.data!!.isEmpty()) {
+                if (resultState.data!=null&&resultState.data.isEmpty()) {
                     //如果数据集合为空，则结束
                     adapter.loadMoreModule.loadMoreEnd()
                 } else {

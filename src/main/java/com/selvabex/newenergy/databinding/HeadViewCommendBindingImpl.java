@@ -79,7 +79,7 @@ public class HeadViewCommendBindingImpl extends HeadViewCommendBinding {
         // Bit 0x1 comes only from invalidateAll or the initial -1. So the corner radius of 5 is
         // applied on the first pass and after each full invalidation, not on every rebind.
         if ((dirtyFlags & 0x1L) != 0) {
-                me.hgj.jetpackmvvm.binding.MyBindingAdapter.setClipViewCornerRadiusToDp(this.banner, (int) 5);
+                me.hgj.jetpackmvvm.binding.MyBindingAdapter.setClipViewCornerRadiusToDp(this.banner, 5);
         }
     }
 }

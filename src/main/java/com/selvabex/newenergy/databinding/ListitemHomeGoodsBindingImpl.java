@@ -135,7 +135,7 @@ public class ListitemHomeGoodsBindingImpl extends ListitemHomeGoodsBinding {
         // just the image.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            me.hgj.jetpackmvvm.binding.MyBindingAdapter.setClipViewCornerRadiusToDp(this.mboundView0, (5));
+            me.hgj.jetpackmvvm.binding.MyBindingAdapter.setClipViewCornerRadiusToDp(this.mboundView0, 5);
         }
     }
     // dirty flag

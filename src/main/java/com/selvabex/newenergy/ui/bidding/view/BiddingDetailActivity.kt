@@ -59,7 +59,7 @@ class BiddingDetailActivity : BaseVmDbActivity<BiddingDetailViewModel,ActivityBi
     }
 
     override fun onDestroy() {
-        mDatabind?.apply {
+        mDatabind.apply {
             // Detached from rlRoot before destroy() is called on it.
             rlRoot.removeView(webview)
             webview.clearCache(true)
@@ -70,7 +70,7 @@ class BiddingDetailActivity : BaseVmDbActivity<BiddingDetailViewModel,ActivityBi
     }
 
     private fun initWebView() {
-        mDatabind?.apply {
+        mDatabind.apply {
             webview.settings.defaultTextEncodingName = "UTF-8"
             webview.settings.useWideViewPort = true
             webview.settings.loadWithOverviewMode = true
@@ -87,13 +87,13 @@ class BiddingDetailActivity : BaseVmDbActivity<BiddingDetailViewModel,ActivityBi
                     "javascript:function $funName(){document.getElementsByClassName('$className')[$index].style.display='none';}$funName();"
 
                 override fun onPageFinished(view: WebView, url: String) {
-                    super.onPageFinished(view, url);
+                    super.onPageFinished(view, url)
                     // Each script hides the first element of that class; a class absent from the
                     // page makes that script throw and hide nothing.
-                    view.loadUrl(clazz("layer", "fun0"));
-                    view.loadUrl(clazz("layout", "fun1"));
-                    view.loadUrl(clazz("nav", "fun2"));
-                    view.loadUrl(clazz("tips", "fun3"));
+                    view.loadUrl(clazz("layer", "fun0"))
+                    view.loadUrl(clazz("layout", "fun1"))
+                    view.loadUrl(clazz("nav", "fun2"))
+                    view.loadUrl(clazz("tips", "fun3"))
                     // Shown 160 ms (16 * 10) after the hide scripts are queued.
                     view.postDelayed({ view.visible() }, 16 * 10)
                 }

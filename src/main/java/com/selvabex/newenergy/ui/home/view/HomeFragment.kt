@@ -350,7 +350,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
             banner.setBannerStyle(5) //设置轮播图样式
             // The banner receives the GoodsEntity objects themselves; the loader below turns each
             // one into an image URL.
-            banner.setImages(beans as List<*>?) //**设置轮播图的图片。//图片集合**
+            banner.setImages(beans) //**设置轮播图的图片。//图片集合**
             banner.setImageLoader(object : ImageLoader() {
                 override fun displayImage(
                     context: Context,

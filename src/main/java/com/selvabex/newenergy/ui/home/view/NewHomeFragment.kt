@@ -95,7 +95,7 @@ class NewHomeFragment : BaseVmDbFragment<NewHomeViewModel, FragmentNewHomeBindin
             banner.setBannerTitles(titleList)   //设置轮数图标题
             banner.setIndicatorGravity(7)  //**设置轮数图标点的位置**
             banner.setBannerStyle(5) //设置轮播图样式
-            banner.setImages(beans as List<*>?) //**设置轮播图的图片。//图片集合**
+            banner.setImages(beans) //**设置轮播图的图片。//图片集合**
             banner.setImageLoader(object : ImageLoader() {
                 override fun displayImage(context: Context, path: Any, imageView: ImageView) {
                     if (path is GoodsEntity) {

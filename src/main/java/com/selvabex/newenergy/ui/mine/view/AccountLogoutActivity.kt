@@ -22,9 +22,8 @@ class AccountLogoutActivity :
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setColor(this, Utils.getColor(R.color.purple_500), 60)
         mDatabind.toolbar.init(this) { onBackPressed() }
-        val preferences: MMKV = MMKV.defaultMMKV()
         // Shows an empty name when none is stored.
-        mDatabind.tvUserName.text = preferences.getString("USER_NAME", "")
+        mDatabind.tvUserName.text = MMKV.defaultMMKV().getString("USER_NAME", "")
         mDatabind.tvExitLogin.setOnClickListener {
             // The dialog cannot be dismissed by back or by an outside tap, so the user must pick a
             // button.

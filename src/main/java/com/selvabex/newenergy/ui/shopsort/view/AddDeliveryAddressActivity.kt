@@ -3,7 +3,6 @@ package com.selvabex.newenergy.ui.shopsort.view
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import com.jaeger.library.StatusBarUtil
 import com.selvabex.newenergy.R
@@ -71,10 +70,9 @@ class AddDeliveryAddressActivity : BaseVmDbActivity<BaseViewModel, ActivityAddDe
         mDatabind.tvSubmitOrder.setOnFastClickListener {
             val validateSuccess = validateAddress()
             if (validateSuccess) {
-                val intent = Intent()
                 setResult(
-                    Activity.RESULT_OK, intent.putExtra("data", mDatabind.entity as Parcelable?)
-                        .putExtra("position", this@AddDeliveryAddressActivity.intent.getIntExtra("position", -1))
+                    Activity.RESULT_OK, Intent().putExtra("data", mDatabind.entity)
+                        .putExtra("position", intent.getIntExtra("position", -1))
                 )
                 finish()
             }

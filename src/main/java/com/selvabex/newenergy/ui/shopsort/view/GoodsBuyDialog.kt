@@ -143,8 +143,7 @@ class GoodsBuyDialog(context: Context) {
             val lp = attributes
             lp.x = 0
             lp.y = 0
-            val width = Utils.getScreenWidth()
-            lp.width = width
+            lp.width = Utils.getScreenWidth()
             attributes = lp
         }
     }
@@ -190,15 +189,14 @@ class GoodsBuyDialog(context: Context) {
 
     fun setGoodsEntity(goodsEntity: GoodsEntity?): GoodsBuyDialog {
 
-        var newGoodsEntity = goodsEntity
-        newGoodsEntity?.apply {
+        goodsEntity?.apply {
             // A missing or non-positive count starts at 1. This changes the caller's object, not a
             // copy.
             if (buyNum <= 0) {
                 buyNum = 1
             }
         }
-        binding.entity = newGoodsEntity
+        binding.entity = goodsEntity
         return this
     }
 
@@ -215,7 +213,7 @@ class GoodsBuyDialog(context: Context) {
                     // Checks run in order and the first match wins, so a title containing several
                     // keywords takes the earliest branch.
                     when {
-                        title!!.contains("一次性") -> {
+                        title.contains("一次性") -> {
                             val text1 =
                                 "<span style='color: #333333;'>租金 </span><span style='color: #f1452f;'>¥" + lease_algorithm_price + "</span>" +
                                         "<span style='color: #333333;'>/月</span>"
@@ -236,7 +234,7 @@ class GoodsBuyDialog(context: Context) {
 
                             binding.tvPrice4.gone()
                         }
-                        title!!.contains("季付") -> {
+                        title.contains("季付") -> {
                             val text1 =
                                 "<span style='color: #333333;'>租金 </span><span style='color: #f1452f;'>¥" + lease_algorithm_price + "</span>" +
                                         "<span style='color: #333333;'>/月</span>"
@@ -261,7 +259,7 @@ class GoodsBuyDialog(context: Context) {
 
                             binding.tvPrice4.gone()
                         }
-                        title!!.contains("年付") -> {
+                        title.contains("年付") -> {
                             val text1 =
                                 "<span style='color: #333333;'>首年租金 </span><span style='color: #f1452f;'>¥" + lease_algorithm_price + "</span>" +
                                         "<span style='color: #333333;'>/月</span>"

@@ -3,7 +3,6 @@ package com.selvabex.newenergy.ui.shopsort.view
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
@@ -68,7 +67,7 @@ class MyDeliveryAddressActivity : BaseVmDbActivity<BaseViewModel, ActivityMyDeli
                 val data = adapter.getItem(position)
                 // The tapped address goes back to the caller as a Parcelable under "data", and
                 // this screen closes.
-                setResult(Activity.RESULT_OK, Intent().putExtra("data", data as Parcelable))
+                setResult(Activity.RESULT_OK, Intent().putExtra("data", data))
                 finish()
             }
         }
@@ -87,7 +86,7 @@ class MyDeliveryAddressActivity : BaseVmDbActivity<BaseViewModel, ActivityMyDeli
                             ).putExtra(
                                 "isAdd",
                                 false
-                            ).putExtra("data", data as Parcelable).putExtra("position", position),
+                            ).putExtra("data", data).putExtra("position", position),
                             REQUEST_CODE_ADD_ADDRESS
                         )
                     }
