@@ -235,7 +235,7 @@ public class ActivityAddDeliveryAddressBindingImpl extends ActivityAddDeliveryAd
         java.lang.String entityDeliveryName = null;
         boolean entityDeliveryProvinceIsNull = false;
         boolean entityDeliveryAreaIsNull = false;
-        java.lang.String tvDeliveryAreaJavaLangStringRPlusPlusEntityDeliveryProvincePlusPlusPlusPlusEntityDeliveryCityPlusPlusPlusEntityDeliveryArea = null;
+        java.lang.String entityDeliveryProvinceEntityDeliveryCityEntityDeliveryArea = null;
         boolean entityDeliveryCityIsNull = false;
 
         // 0xff covers all eight source bits. With none set, no getter is called.
@@ -309,7 +309,7 @@ public class ActivityAddDeliveryAddressBindingImpl extends ActivityAddDeliveryAd
         if ((dirtyFlags & 0xb9L) != 0) {
             // Null parts become empty but both separators stay. Province "P", city "Q" and area
             // "R" give "P Q R"; with city null the result is "P  R", with two spaces.
-            tvDeliveryAreaJavaLangStringRPlusPlusEntityDeliveryProvincePlusPlusPlusPlusEntityDeliveryCityPlusPlusPlusEntityDeliveryArea = (entityDeliveryProvinceIsNull?"":entityDeliveryProvince)+" "+(entityDeliveryCityIsNull?"":entityDeliveryCity)+" "+(entityDeliveryAreaIsNull?"":entityDeliveryArea);
+            entityDeliveryProvinceEntityDeliveryCityEntityDeliveryArea = (entityDeliveryProvinceIsNull?"":entityDeliveryProvince)+" "+(entityDeliveryCityIsNull?"":entityDeliveryCity)+" "+(entityDeliveryAreaIsNull?"":entityDeliveryArea);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -347,7 +347,7 @@ public class ActivityAddDeliveryAddressBindingImpl extends ActivityAddDeliveryAd
         }
         if ((dirtyFlags & 0xb9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeliveryArea, tvDeliveryAreaJavaLangStringRPlusPlusEntityDeliveryProvincePlusPlusPlusPlusEntityDeliveryCityPlusPlusPlusEntityDeliveryArea);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeliveryArea, entityDeliveryProvinceEntityDeliveryCityEntityDeliveryArea);
         }
     }
     // dirty flag

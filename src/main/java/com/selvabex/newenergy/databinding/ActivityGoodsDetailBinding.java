@@ -184,7 +184,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
    * Null is accepted. On the next rebind the brand, number, place and material views get null
    * text, and the brand-dependent visibility gets false.
    */
-  public abstract void setDetailEntity(@Nullable GoodsDetailEntity DetailEntity);
+  public abstract void setDetailEntity(@Nullable GoodsDetailEntity detailEntity);
 
   @Nullable
   public GoodsDetailEntity getDetailEntity() {
@@ -195,7 +195,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
    * Null is accepted. Title and price then get null text, and goods_work counts as 0, which
    * selects the second work-time label.
    */
-  public abstract void setEntity(@Nullable GoodsEntity Entity);
+  public abstract void setEntity(@Nullable GoodsEntity entity);
 
   @Nullable
   public GoodsEntity getEntity() {

@@ -153,10 +153,10 @@ public class DialogGoodsBuyBindingImpl extends DialogGoodsBuyBinding  {
         java.lang.String entityTitle = null;
         android.graphics.drawable.Drawable ivSubAndroidDrawableIcSubIvSubAndroidDrawableIcSub2 = null;
         com.selvabex.newenergy.ui.shopsort.entity.GoodsEntity entity = mEntity;
-        boolean entityBuyNumEqualsMinInteger = false;
+        boolean entityBuyNumInt1 = false;
         java.lang.String entityImage = null;
-        int entityBuyNumMinInteger = 0;
-        java.lang.String entityBuyNumMinIntegerString = null;
+        int entityBuyNum = 0;
+        java.lang.String stringValueOfEntityBuyNum = null;
 
         // Mask 0x5 covers both an entity change and a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -167,7 +167,7 @@ public class DialogGoodsBuyBindingImpl extends DialogGoodsBuyBinding  {
                 // since 0 <= 1.
                 if (entity != null) {
                     // read entity.buyNum
-                    entityBuyNumMinInteger = entity.buyNum;
+                    entityBuyNum = entity.buyNum;
                     // read entity.image
                     entityImage = entity.image;
                     // read entity.title
@@ -176,9 +176,9 @@ public class DialogGoodsBuyBindingImpl extends DialogGoodsBuyBinding  {
 
 
                 // read String.valueOf(entity.buyNum)
-                entityBuyNumMinIntegerString = java.lang.String.valueOf(entityBuyNumMinInteger);
+                stringValueOfEntityBuyNum = java.lang.String.valueOf(entityBuyNum);
                 // read entity.buyNum <= 1
-                entityBuyNumEqualsMinInteger = (entityBuyNumMinInteger) <= 1;
+                entityBuyNumInt1 = (entityBuyNum) <= 1;
 
 
                 // read upload base URL + (entity.image)
@@ -186,7 +186,7 @@ public class DialogGoodsBuyBindingImpl extends DialogGoodsBuyBinding  {
             // For example, buyNum 3 shows "3" with ic_sub_2, and buyNum 1 shows ic_sub. These bits
             // go on the local copy only.
             if((dirtyFlags & 0x5L) != 0) {
-                if(entityBuyNumEqualsMinInteger) {
+                if(entityBuyNumInt1) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -196,7 +196,7 @@ public class DialogGoodsBuyBindingImpl extends DialogGoodsBuyBinding  {
 
 
                 // read entity.buyNum <= 1 ? @drawable/ic_sub : @drawable/ic_sub_2
-                ivSubAndroidDrawableIcSubIvSubAndroidDrawableIcSub2 = entityBuyNumEqualsMinInteger ? AppCompatResources.getDrawable(ivSub.getContext(), R.drawable.ic_sub) : AppCompatResources.getDrawable(ivSub.getContext(), R.drawable.ic_sub_2);
+                ivSubAndroidDrawableIcSubIvSubAndroidDrawableIcSub2 = entityBuyNumInt1 ? AppCompatResources.getDrawable(ivSub.getContext(), R.drawable.ic_sub) : AppCompatResources.getDrawable(ivSub.getContext(), R.drawable.ic_sub_2);
         }
         // With a null image, the URL ends in the text "null", because Java string concatenation
         // turns null into that.
@@ -204,7 +204,7 @@ public class DialogGoodsBuyBindingImpl extends DialogGoodsBuyBinding  {
 
             GlideUtils.loadImage(this.ivGoodsPic, entityImage);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSub, ivSubAndroidDrawableIcSubIvSubAndroidDrawableIcSub2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBuyNum, entityBuyNumMinIntegerString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBuyNum, stringValueOfEntityBuyNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, entityTitle);
         }
         // The 5 dp corner radius is applied only on a full rebind, never on a plain entity change.

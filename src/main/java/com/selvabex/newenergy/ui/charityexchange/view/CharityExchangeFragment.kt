@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.selvabex.newenergy.R
 import com.selvabex.newenergy.databinding.FragmentCharityExchangeBinding
-import com.selvabex.newenergy.ui.charityexchange.viewmodel.CharityexChangeViewModel
+import com.selvabex.newenergy.ui.charityexchange.viewmodel.CharityExchangeViewModel
 import com.selvabex.newenergy.ui.shopsort.view.MyDeliveryAddressActivity
 import com.selvabex.newenergy.isJumpLogin
 import com.selvabex.newenergy.launchWhenResumed
@@ -23,7 +23,7 @@ import me.hgj.jetpackmvvm.util.Utils
 import me.hgj.jetpackmvvm.widget.LoadingDialog
 
 class CharityExchangeFragment :
-    BaseVmDbFragment<CharityexChangeViewModel, FragmentCharityExchangeBinding>() {
+    BaseVmDbFragment<CharityExchangeViewModel, FragmentCharityExchangeBinding>() {
     private var loadingDialog: LoadingDialog? = null
 
     private var param1: String? = null

@@ -111,11 +111,11 @@ class GarbageSearchActivity : BaseVmDbActivity<GarbageSearchViewModel, ActivityG
         }
     }
 
-    private fun addBrowsingHistory(bl: MutableList<String>?) {
+    private fun addBrowsingHistory(history: MutableList<String>?) {
         // A null list writes nothing and keeps the previously stored history.
-        bl ?: return
+        history ?: return
         val mmkv = MMKV.defaultMMKV()
-        mmkv.putString("BROWSING_HISTORY_GARBAGE", Gson().toJson(bl))
+        mmkv.putString("BROWSING_HISTORY_GARBAGE", Gson().toJson(history))
     }
 
     private fun getBrowsingHistory() {

@@ -20,7 +20,7 @@ public class CommendDataEntity implements MultiItemEntity, Parcelable {
     public String title;
     public String city;
     public String area;
-    public String Stringitude;
+    public String longitude;
     public String latitude;
     public String salary;//薪资
     public String welfare;
@@ -95,7 +95,7 @@ public class CommendDataEntity implements MultiItemEntity, Parcelable {
         title = in.readString();
         city = in.readString();
         area = in.readString();
-        Stringitude = in.readString();
+        longitude = in.readString();
         latitude = in.readString();
         salary = in.readString();
         welfare = in.readString();
@@ -150,7 +150,7 @@ public class CommendDataEntity implements MultiItemEntity, Parcelable {
         dest.writeString(title);
         dest.writeString(city);
         dest.writeString(area);
-        dest.writeString(Stringitude);
+        dest.writeString(longitude);
         dest.writeString(latitude);
         dest.writeString(salary);
         dest.writeString(welfare);

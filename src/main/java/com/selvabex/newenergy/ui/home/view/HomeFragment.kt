@@ -169,8 +169,8 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
         // the two columns leave a 16dp gap between them and 16dp at each edge.
         mDatabind.rvHome.addItemDecoration(object : RecyclerView.ItemDecoration() {
             //左右16 ， 8
-            val dp10 = Utils.dp2px(16f)
-            val dp5 = Utils.dp2px(8f)
+            val dp16 = Utils.dp2px(16f)
+            val dp8 = Utils.dp2px(8f)
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -189,11 +189,11 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
                 // column.
                 val lp = view.layoutParams as StaggeredGridLayoutManager.LayoutParams
                 if (lp.spanIndex == 0) {
-                    outRect.left = dp10
-                    outRect.right = dp5
+                    outRect.left = dp16
+                    outRect.right = dp8
                 } else {
-                    outRect.left = dp5
-                    outRect.right = dp10
+                    outRect.left = dp8
+                    outRect.right = dp16
                 }
             }
         })

@@ -54,8 +54,8 @@ class HomeListActivity : BaseVmDbActivity<HomeViewModel, ActivityHomeListBinding
             StaggeredGridLayoutManager.VERTICAL
         )
         val itemDecoration: RecyclerView.ItemDecoration = object : RecyclerView.ItemDecoration() {
-            val dp10 = Utils.dp2px(16f)
-            val dp5 = Utils.dp2px(8f)
+            val dp16 = Utils.dp2px(16f)
+            val dp8 = Utils.dp2px(8f)
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -73,11 +73,11 @@ class HomeListActivity : BaseVmDbActivity<HomeViewModel, ActivityHomeListBinding
                     // its inner edge, so the two columns are 8+8 = 16dp apart, the same as the
                     // outer margins.
                     if (lp.spanIndex == 0) {
-                        outRect.left = dp10
-                        outRect.right = dp5
+                        outRect.left = dp16
+                        outRect.right = dp8
                     } else {
-                        outRect.left = dp5
-                        outRect.right = dp10
+                        outRect.left = dp8
+                        outRect.right = dp16
                     }
                 }
             }

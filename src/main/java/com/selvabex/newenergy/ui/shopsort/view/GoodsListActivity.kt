@@ -50,8 +50,8 @@ class GoodsListActivity : BaseVmDbActivity<GoodsListViewModel, ActivityGoodsList
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         mDatabind.rvGoods.init(adapter, staggeredGridLayoutManager)
         val itemDecoration = object : RecyclerView.ItemDecoration() {
-            val dp10 = Utils.dp2px(16f)
-            val dp5 = Utils.dp2px(8f)
+            val dp16 = Utils.dp2px(16f)
+            val dp8 = Utils.dp2px(8f)
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -70,11 +70,11 @@ class GoodsListActivity : BaseVmDbActivity<GoodsListViewModel, ActivityGoodsList
                     // each outer edge.
                     val layoutParams = view.layoutParams as StaggeredGridLayoutManager.LayoutParams
                     if (layoutParams.spanIndex == 0) {
-                        outRect.left = dp10
-                        outRect.right = dp5
+                        outRect.left = dp16
+                        outRect.right = dp8
                     } else {
-                        outRect.left = dp5
-                        outRect.right = dp10
+                        outRect.left = dp8
+                        outRect.right = dp16
                     }
                 }
             }

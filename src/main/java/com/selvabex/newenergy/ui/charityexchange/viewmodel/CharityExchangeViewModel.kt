@@ -5,4 +5,4 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 /**
  * The exchange page requests nothing; only BaseViewModel behaviour applies.
  */
-class CharityexChangeViewModel : BaseViewModel()
+class CharityExchangeViewModel : BaseViewModel()
