@@ -516,8 +516,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
     }
-    // Reached only for an ID that has no case in this method. Since IDs 1 to 50 are all covered,
-    // that happens only if the constants and the cases fall out of step.
+    // Reached only for an ID that has no case in this method. Since every ID in the lookup has a
+    // case, that happens only if the constants and the cases fall out of step.
     return null;
   }
 

@@ -13,7 +13,7 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 
 /**
  * Hosts two BindingFragment pages in a ViewPager with a tab strip; param1 and param2 are read but
- * not used in the shown code.
+ * not used.
  */
 class BindingTabFragment : BaseVmDbFragment<BindingTabViewModel, FragmentBindingTabBinding>() {
 
