@@ -290,8 +290,8 @@ fun Fragment.isJumpLogin(): Boolean{
 }
 
 /**
- * Request code REQUEST_CODE_LOGIN returns to this activity's onActivityResult. Every APP_SHOW_PAGE except Page1
- * opens NewLogin2Activity.
+ * Request code REQUEST_CODE_LOGIN returns to this activity's onActivityResult. Every
+ * APP_SHOW_PAGE except Page1 opens NewLogin2Activity.
  */
 private fun jumpLogin(context: Activity) {
     if (Constant.APP_SHOW_PAGE == AppShowPage.Page1) {
